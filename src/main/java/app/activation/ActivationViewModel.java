@@ -1,0 +1,99 @@
+package app.activation;
+
+import androidx.lifecycle.S_2;
+
+import i4.y_2;
+
+import java.util.Locale;
+
+import l4.H_2;
+import l4.M_2;
+import l4.X_2;
+
+import app.catalog.IptvRepository;
+
+import T2.Intrinsics;
+
+public final class ActivationViewModel extends S_2 {
+
+    public final IptvRepository repo;
+    public final X_2 uiState;
+    public final H_2 uiStateFlow;
+
+    public ActivationViewModel(IptvRepository iptvRepository) {
+        Intrinsics.f("repo", iptvRepository);
+        super();
+        this.repo = iptvRepository;
+        // Starts in CODE mode with empty fields, not loading and no error.
+        this.uiState = M_2.c(new ActivationUiState(ActivationMode.CODE, "", "", "", "", false, null));
+        this.uiStateFlow = new H_2(this.uiState);
+    }
+
+    public final void submit(S2.a_2 action) {
+        Intrinsics.f("onSuccess", action);
+        X_2 mutableState = this.uiState;
+        ActivationUiState activationUiState = (ActivationUiState) mutableState.getValue();
+        // Ignored while loading is true, so repeated presses do not start a second request.
+        if (activationUiState.loading) {
+            return;
+        }
+        ActivationMode activationMode = activationUiState.mode;
+        int ordinal = activationMode.ordinal();
+        if (ordinal == 0) {
+            String code = g4.e_2.O0(activationUiState.codigo).toString();
+            String user = g4.e_2.O0(activationUiState.username).toString();
+            String pass = g4.e_2.O0(activationUiState.password).toString();
+            // Checks run in the order code, user, password. The first failure sets its message
+            // with mask 63, which keeps loading false, and returns.
+            if (code.length() < 3) {
+                ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, false, "Digite o código do servidor.", 63);
+                mutableState.getClass();
+                mutableState.m(null, next);
+                return;
+            }
+            if (g4.e_2.s0(user)) {
+                ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, false, "Digite o usuário.", 63);
+                mutableState.getClass();
+                mutableState.m(null, next);
+                return;
+            }
+            if (g4.e_2.s0(pass)) {
+                ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, false, "Digite a senha.", 63);
+                mutableState.getClass();
+                mutableState.m(null, next);
+                return;
+            } else {
+                // Mask 31 sets loading to true and clears error before the request starts, so the
+                // guard above blocks repeats.
+                ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, true, null, 31);
+                mutableState.getClass();
+                mutableState.m(null, next);
+                y_2.p(androidx.lifecycle.M_2.l(this), null, null, new ActivateWithCodeLambda(this, code, user, pass, action, null), 3);
+                return;
+            }
+        }
+        // Only CODE (ordinal 0) and MAC (ordinal 1) are handled; any other ordinal throws.
+        if (ordinal != 1) {
+            throw new B0.e_2(0);
+        }
+        // Locale.ROOT keeps upper-casing independent of the device locale.
+        Locale locale = Locale.ROOT;
+        String trimmedMac = g4.e_2.O0(activationUiState.mac).toString();
+        String upperCase = trimmedMac.toUpperCase(locale);
+        Intrinsics.e("toUpperCase(...)", upperCase);
+        String normalizedMac = g4.e_2.O0(upperCase).toString().toUpperCase(locale);
+        Intrinsics.e("toUpperCase(...)", normalizedMac);
+        // Only the length is checked: 17 fits the 6×2+5 layout of AA:BB:CC:DD:EE:FF. Two fixed
+        // values are also rejected as unavailable.
+        if (normalizedMac.length() != 17 || normalizedMac.equals("00:00:00:00:00:00") || normalizedMac.equals("02:00:00:00:00:00")) {
+            ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, false, "MAC não disponível neste aparelho. Contate o suporte.", 63);
+            mutableState.getClass();
+            mutableState.m(null, next);
+        } else {
+            ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, true, null, 31);
+            mutableState.getClass();
+            mutableState.m(null, next);
+            y_2.p(androidx.lifecycle.M_2.l(this), null, null, new ActivateWithMacLambda(this, upperCase, action, null), 3);
+        }
+    }
+}

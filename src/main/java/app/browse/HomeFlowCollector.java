@@ -1,0 +1,52 @@
+package app.browse;
+
+import java.util.List;
+
+/**
+ * Two collectors chosen by kind. Kind 0 takes continue-watching lists; any other kind takes
+ * favorites lists.
+ */
+public final class HomeFlowCollector implements l4.h_2 {
+    public final BrowseViewModel owner;
+    public final int kind;
+
+    public HomeFlowCollector(BrowseViewModel browseViewModel, int i) {
+        this.kind = i;
+        this.owner = browseViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj, K2.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                BrowseViewModel browseViewModel = this.owner;
+                HomeUiState homeUiState = (HomeUiState) browseViewModel.state.getValue();
+                // In the CONTINUE section the list goes to setContinueWatching. Elsewhere it is
+                // applied only while the continue-watching category is selected, and otherwise
+                // dropped.
+                if (homeUiState.section == HomeSection.CONTINUE) {
+                    browseViewModel.setContinueWatching(list);
+                } else if (T2.l_2.a(homeUiState.selectedCategoryId, "__continue_watching__")) {
+                    // Mask 4045 replaces loading, tiles and error
+                    HomeUiState updated = HomeUiState.copy$default(homeUiState, null, false, null, null, BrowseViewModel.filterForSection(homeUiState.section, list), null, null, false, null, false, null, null, 4045);
+                    l4.X_2 mutableState = browseViewModel.state;
+                    mutableState.m(null, updated);
+                }
+                return G2.r_2.a;
+            default:
+                List list2 = (List) obj;
+                BrowseViewModel browseViewModel2 = this.owner;
+                HomeUiState homeUiState2 = (HomeUiState) browseViewModel2.state.getValue();
+                // Updates are skipped while loading, so an in-progress load's tiles are not
+                // overwritten by a favorites emission.
+                if (T2.l_2.a(homeUiState2.selectedCategoryId, "__favorites__") && !homeUiState2.loading) {
+                    // Mask 4079 replaces only the tiles
+                    HomeUiState updated2 = HomeUiState.copy$default(homeUiState2, null, false, null, null, BrowseViewModel.mapForSection(homeUiState2.section, list2), null, null, false, null, false, null, null, 4079);
+                    l4.X_2 mutableState2 = browseViewModel2.state;
+                    mutableState2.m(null, updated2);
+                }
+                return G2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.browse;
+
+import app.sync.ui.IntervalList;
+import java.util.List;
+
+public final class TileListContent implements S2.k_2 {
+    public final DisposableHolder playerHolder;
+    public final L.b0_2 focusState;
+    public final S2.k_2 onPlay;
+    public final L.b0_2 selectionState;
+    public final List rows;
+    public final List items;
+    public final Tile featured;
+    public final S2.k_2 onSelect;
+
+    public TileListContent(List list, Tile tile, List list2, L.b0_2 mutableState, S2.k_2 focusAction, DisposableHolder disposableHolder, S2.k_2 focusAction2, L.b0_2 mutableState2) {
+        this.items = list;
+        this.featured = tile;
+        this.rows = list2;
+        this.selectionState = mutableState;
+        this.onSelect = focusAction;
+        this.playerHolder = disposableHolder;
+        this.onPlay = focusAction2;
+        this.focusState = mutableState2;
+    }
+
+    /**
+     * One lazy item is created per entry in items. Keys, content types and item bodies are all
+     * built over the same list, so they must stay index-aligned.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        w.g_2 lazyListScope = (w.g_2) obj;
+        T2.l_2.f("$this$LazyColumn", lazyListScope);
+        IntervalList intervalList = new IntervalList();
+        List list = this.items;
+        // The item count is read once here. Changing items before the column is laid out would
+        // misalign counts and content.
+        int size = list.size();
+        p.s0_2 keyLambda = new p.s0_2(intervalList, 13, list);
+        ListItemLambda contentType = new ListItemLambda(2, list);
+        // Constructor arguments are passed through in the same order EpisodeListContent expects.
+        EpisodeListContent content = new EpisodeListContent(list, this.featured, this.rows, this.selectionState, this.onSelect, this.playerHolder, this.onPlay, this.focusState);
+        lazyListScope.W(size, keyLambda, contentType, new T.c_2(-1091073711, content, true));
+        return G2.r_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog;
+
+import M2.c_2;
+import q4.a_2;
+
+public final class LoadDownloadState extends c_2 {
+   public IptvRepository L$0;
+   public Object L$1;
+   public a_2 L$2;
+   public int label;
+   public final IptvRepository repository;
+   public Object result;
+
+   public LoadDownloadState(IptvRepository repository, c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Resumes through loadResume with null and this object; label keeps its step bits beneath
+      // the sign bit.
+      return this.repository.loadResume(null, this);
+   }
+}

@@ -1,0 +1,63 @@
+package app.catalog;
+
+import A1.U_2;
+import T2.l_2;
+import V3.Z_2;
+
+public final class SeriesContext {
+   public final String seriesId;
+   public final String title;
+   public final String cover;
+   public final String categoryId;
+
+   /**
+    * Only seriesId and title are passed to l_2.f; cover and categoryId receive no such call.
+    */
+   public SeriesContext(String seriesId, String title, String cover, String categoryId) {
+      l_2.f("seriesId", seriesId);
+      l_2.f("title", title);
+      this.seriesId = seriesId;
+      this.title = title;
+      this.cover = cover;
+      this.categoryId = categoryId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SeriesContext)) {
+         return false;
+      } else {
+         SeriesContext context = (SeriesContext)other;
+         if (!l_2.a(this.seriesId, context.seriesId)) {
+            return false;
+         } else if (!l_2.a(this.title, context.title)) {
+            return false;
+         } else {
+            // cover and categoryId are compared last, only after the seriesId and title checks
+            // have passed.
+            return l_2.a(this.cover, context.cover) && l_2.a(this.categoryId, context.categoryId);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // categoryId.hashCode() is called directly, so hashing requires a non-null categoryId;
+      // seriesId is likewise dereferenced.
+      return this.categoryId.hashCode() + U_2.i(U_2.i(this.seriesId.hashCode() * 31, 31, this.title), 31, this.cover);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("SeriesContext(seriesId=");
+      builder.append(this.seriesId);
+      builder.append(", title=");
+      builder.append(this.title);
+      builder.append(", cover=");
+      builder.append(this.cover);
+      builder.append(", categoryId=");
+      return Z_2.x(builder, this.categoryId, ")");
+   }
+}

@@ -1,0 +1,24 @@
+package app.episodes
+
+import androidx.compose.runtime.MutableState
+import app.catalog.IptvRepository
+import com.jalveno.tv.data.remote.dto.Episode
+import java.util.concurrent.CancellationException
+
+suspend fun setEpisodeWatched(
+    api: IptvRepository,
+    episode: Episode,
+    watched: Boolean,
+    errorMessage: MutableState<String?>
+) {
+    try {
+        // Sends the opposite of the current state to toggle it.
+        api.markEpisode(contentType = "series", episodeId = episode.getId(), mark = !watched)
+    } catch (e: Exception) {
+        // Cancellation is rethrown. Any other failure only sets the message, and the call is not
+        // retried.
+        if (e is CancellationException) throw e else {
+            errorMessage.value = "Não foi possível atualizar este episódio. Tente novamente."
+        }
+    }
+}

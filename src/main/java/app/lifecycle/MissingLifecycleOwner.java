@@ -1,0 +1,21 @@
+package app.lifecycle;
+
+import T2.n_2;
+
+import S2.a_2;
+
+/**
+ * Default value of the fallback local; reading it throws, so a missing provider fails at once.
+ */
+public final class MissingLifecycleOwner extends n_2 implements a_2 {
+    public static final MissingLifecycleOwner fallback = new MissingLifecycleOwner(0);
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public MissingLifecycleOwner(int i) {
+        super(i);
+    }
+}

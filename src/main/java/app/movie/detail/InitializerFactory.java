@@ -1,0 +1,41 @@
+package app.movie.detail;
+
+import S2.k_2;
+
+import T2.l_2;
+
+import app.catalog.IptvRepository;
+
+import app.episodes.SeriesEpisodesViewModel;
+
+public final class InitializerFactory implements k_2 {
+    public final int variant;
+    public final IptvRepository source;
+    public final String id;
+    public final String title;
+    public final String type;
+
+    public InitializerFactory(IptvRepository source, String id, String title, String type, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.id = id;
+        this.title = title;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        // Variant 0 builds the movie detail model and any other value builds the series model;
+        // both get the same repository, id, title and type.
+        switch (this.variant) {
+            case 0:
+                x1.b_2 initializer = (x1.b_2) extras;
+                l_2.f("$this$initializer", initializer);
+                return new MovieDetailViewModel(this.source, this.id, this.title, this.type);
+            default:
+                x1.b_2 initializer2 = (x1.b_2) extras;
+                l_2.f("$this$initializer", initializer2);
+                return new SeriesEpisodesViewModel(this.source, this.id, this.title, this.type);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.nav;
+
+import A1.O_2;
+
+import android.content.Context;
+
+import app.actions.ContentActions;
+
+import app.catalog.IptvRepository;
+
+import app.player.PlayerController;
+
+/**
+ * Eight-argument callback that casts each argument to String and hands all of them, with the
+ * captured player, context, repository and navController, to ContentActions.openContent.
+ */
+public final class ContentOpenLambda implements S2.t {
+    public final int variant;
+    public final PlayerController state;
+    public final Context context;
+    public final IptvRepository repository;
+    public final O_2 navController;
+
+    public ContentOpenLambda(int variant, O_2 navController, Context context, IptvRepository repository, PlayerController playerController) {
+        this.variant = variant;
+        this.state = playerController;
+        this.context = context;
+        this.repository = repository;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object y(Object urlArg, Object titleArg, Object streamIdArg, Object coverUrlArg, Object kindArg, Object contentIdArg, Object imageUrlArg, Object categoryIdArg) {
+        int variant = this.variant;
+        G2.r_2 unit = G2.r_2.a;
+        String url = (String) urlArg;
+        String title = (String) titleArg;
+        String streamId = (String) streamIdArg;
+        String coverUrl = (String) coverUrlArg;
+        String kind = (String) kindArg;
+        String contentId = (String) contentIdArg;
+        String imageUrl = (String) imageUrlArg;
+        String categoryId = (String) categoryIdArg;
+        // Both branches run the same checks and the same call, so variant 0 and 1 behave alike.
+        switch (variant) {
+            case 0:
+                T2.l_2.f("url", url);
+                T2.l_2.f("title", title);
+                T2.l_2.f("streamId", streamId);
+                T2.l_2.f("coverUrl", coverUrl);
+                T2.l_2.f("kind", kind);
+                T2.l_2.f("contentId", contentId);
+                T2.l_2.f("imageUrl", imageUrl);
+                T2.l_2.f("categoryId", categoryId);
+                ContentActions.openContent(this.state, this.context, this.repository, this.navController, url, title, streamId, coverUrl, kind, contentId, imageUrl, categoryId);
+                return unit;
+            default:
+                T2.l_2.f("url", url);
+                T2.l_2.f("title", title);
+                T2.l_2.f("streamId", streamId);
+                T2.l_2.f("coverUrl", coverUrl);
+                T2.l_2.f("kind", kind);
+                T2.l_2.f("contentId", contentId);
+                T2.l_2.f("imageUrl", imageUrl);
+                T2.l_2.f("categoryId", categoryId);
+                ContentActions.openContent(this.state, this.context, this.repository, this.navController, url, title, streamId, coverUrl, kind, contentId, imageUrl, categoryId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.nav;
+
+import L.H_2;
+
+public final class DisposableEffectLambda implements S2.k_2 {
+    public final S2.k_2 onEffect;
+    public final boolean enabled;
+
+    public DisposableEffectLambda(S2.k_2 onEffect, boolean enabled) {
+        this.onEffect = onEffect;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        H_2 $this$DisposableEffect = (H_2) p0;
+        T2.l_2.f("$this$DisposableEffect", $this$DisposableEffect);
+        // Passes the current flag to the callback when the effect starts
+        this.onEffect.invoke(Boolean.valueOf(this.enabled));
+        // The returned result gets the same callback and flag that were just used.
+        return new ToggleEffectResult(this.onEffect, this.enabled);
+    }
+}

@@ -1,0 +1,43 @@
+package app.nav;
+
+import A1.O_2;
+
+/**
+ * Navigation callback picked by variant: 0 dashboard, 1 history, 2 settings, 3 update, 4 parental,
+ * and any other value, such as 5, also history.
+ */
+public final class NavigateAction2 implements S2.a_2 {
+    public final int variant;
+    public final O_2 navController;
+
+    public NavigateAction2(O_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Only the dashboard route goes through l with a NavArgumentConfig builder.
+                NavArgumentConfig builder = new NavArgumentConfig(8);
+                this.navController.l("dashboard", builder);
+                return G2.r_2.a;
+            case 1:
+                O_2.m(this.navController, "history", null, 6);
+                return G2.r_2.a;
+            case 2:
+                O_2.m(this.navController, "settings", null, 6);
+                return G2.r_2.a;
+            case 3:
+                O_2.m(this.navController, "update", null, 6);
+                return G2.r_2.a;
+            case 4:
+                O_2.m(this.navController, "parental", null, 6);
+                return G2.r_2.a;
+            default:
+                O_2.m(this.navController, "history", null, 6);
+                return G2.r_2.a;
+        }
+    }
+}

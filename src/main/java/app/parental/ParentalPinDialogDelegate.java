@@ -1,0 +1,33 @@
+package app.parental;
+
+import app.session.ParentalStore;
+
+public final class ParentalPinDialogDelegate implements S2.n_2 {
+    public final String title;
+    public final int changedFlags;
+    public final int flags;
+    public final String message;
+    public final S2.k_2 onResult;
+    public final ParentalStore store;
+    public final S2.a_2 verifier;
+
+    public ParentalPinDialogDelegate(String title, String message, ParentalStore store, S2.a_2 verifier, S2.k_2 onResult, int flags, int changedFlags) {
+        this.title = title;
+        this.message = message;
+        this.store = store;
+        this.verifier = verifier;
+        this.onResult = onResult;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).getClass();
+        // obj2 only has to be an Integer, and its value is unused; the lowest bit of flags is
+        // forced on before L.d_2.d0, and changedFlags passes through unchanged.
+        b4.a_2.e(this.title, this.message, this.store, this.verifier, this.onResult, composer, L.d_2.d0(this.flags | 1), this.changedFlags);
+        return G2.r_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+/** Composable lambda that recomposes the speed menu. */
+public final class SeekDelegate implements S2.n_2 {
+    public final float positionMs;
+    public final S2.a_2 onDone;
+    public final S2.k_2 onError;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public SeekDelegate(float f, S2.a_2 action, S2.k_2 focusOnError, int i) {
+        this.positionMs = f;
+        this.onDone = action;
+        this.onError = focusOnError;
+    }
+
+    @Override
+    public final Object s(Object composer, Object changed) {
+        L.p_2 realComposer = (L.p_2) composer;
+        int updated = L.d_2.d0(49);
+        float f = this.positionMs;
+        S2.a_2 onNetworkError = this.onDone;
+        S2.k_2 focusOnError = this.onError;
+        // positionMs is passed to showSpeedMenu as its float argument; onDone and onError are
+        // passed through unchanged.
+        PlayerScreenKt.showSpeedMenu(f, onNetworkError, focusOnError, realComposer, updated);
+        return G2.r_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player;
+
+import S2.a_2;
+import G2.r_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Mode 0 steps back through playPrevious. Any other mode steps forward.
+ */
+public final class SeekToNextAction implements a_2 {
+    public final int mode;
+    public final PlayerController playerHolder;
+
+    public SeekToNextAction(PlayerController playerHolder, int mode) {
+        this.mode = mode;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object a() {
+        PlayerController playerHolder;
+        switch (this.mode) {
+            case 0:
+                this.playerHolder.playPrevious();
+                return r_2.a;
+            default:
+                playerHolder = this.playerHolder;
+                ExoPlayer exoPlayer = playerHolder.getPlayer();
+                // Moves forward only while currentIndex is below H2.s_2.i0 of the playlist. At
+                // that bound, or with no player, nothing happens.
+                if (exoPlayer != null && ((Number) playerHolder.currentIndex.getValue()).intValue() < H2.s_2.i0((List) playerHolder.playlist.c)) {
+                    // The new index comes from the player's own position, not from the stored
+                    // currentIndex. It is set before seeking.
+                    playerHolder.setCurrentIndex(exoPlayer.getCurrentMediaItemIndex() + 1);
+                    exoPlayer.seekToNextMediaItem();
+                    playerHolder.applyPlayWhenReady(exoPlayer);
+                }
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.session;
+
+/**
+ * Holds the state of a paused saveSession call, including the session field.
+ */
+public final class PersistSessionContinuation extends M2.c_2 {
+    public Object result;
+    public Session session;
+    public q4.d_2 store;
+    public Object value;
+    public int state;
+    public final SessionRepository repository;
+
+    public PersistSessionContinuation(SessionRepository repository, M2.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.value = result;
+        // Sets the sign bit and re-enters saveSession with a null first argument and this same
+        // frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.saveSession(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.session;
+
+import java.util.ArrayList;
+
+import callbacks.ContinuationRef;
+import core.VoidValue;
+import coroutines.SuspendBlock;
+import functions.Function2Lambda;
+import prefs.MutablePrefs;
+import results.ResultChecks;
+import support.Checks;
+import text.StringUtils;
+
+/**
+ * Removes any entry with a blank [scope] (one-shot migration of legacy data).
+ * No-op if the recents are already marked as "scoped v2".
+ */
+public final class RemoveBlankRecents extends SuspendBlock implements Function2Lambda {
+    /**
+     * Set by createCopy to the preferences being edited.
+     */
+    public Object preferences;
+    public final RecentsRepository repository;
+
+    public RemoveBlankRecents(RecentsRepository recentsRepository, ContinuationRef continuation) {
+        super(2, continuation);
+        this.repository = recentsRepository;
+    }
+
+    @Override
+    public final ContinuationRef createCopy(ContinuationRef continuation, Object value) {
+        RemoveBlankRecents copy = new RemoveBlankRecents(repository, continuation);
+        copy.preferences = value;
+        return copy;
+    }
+
+    @Override
+    public final Object runStep(Object result) {
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) preferences;
+        RecentsRepository recentsRepository = repository;
+        Object scoped = prefs.get(recentsRepository.scopedRecentsKey);
+        // Once the flag is TRUE this does nothing, so it can run on every start.
+        if (!Checks.areEqual(scoped, Boolean.TRUE)) {
+            final Iterable loadRecents = recentsRepository.loadRecents(prefs);
+            final ArrayList list = new ArrayList();
+            for (final Object next : loadRecents) {
+                final String scope = ((ScopedRecentItem) next).scope;
+                final boolean blank = StringUtils.isBlank(scope);
+                if (!blank) {
+                    list.add(next);
+                }
+            }
+            // The save sets the flag even if nothing was removed. If the list ends up empty, the
+            // recents key is deleted.
+            RecentsRepository.saveRecents(recentsRepository, prefs, list);
+        }
+        return VoidValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object prefs, Object continuation) {
+        // Returns unit whatever runStep yields.
+        RemoveBlankRecents block = (RemoveBlankRecents) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs);
+        VoidValue unit = VoidValue.INSTANCE;
+        block.runStep(unit);
+        return unit;
+    }
+}

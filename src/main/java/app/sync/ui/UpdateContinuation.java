@@ -1,0 +1,28 @@
+package app.sync.ui;
+
+import functions.Action;
+import functions.FocusAction;
+
+import coroutines.FrameContinuation;
+
+/** Continuation frame of SyncViewModel.refresh. */
+public final class UpdateContinuation extends FrameContinuation {
+    public Action action;
+    public FocusAction callback;
+    public Object result;
+    public int label;
+    public final SyncViewModel viewModel;
+    public UpdateContinuation(SyncViewModel viewModel, FrameContinuation continuation) {
+
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then calls refresh again with this frame and the saved
+        // result. The other arguments are passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return SyncViewModel.refresh(this.viewModel, null, null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.history;
+
+import G2.r_2;
+
+import L.b0_2;
+
+import S2.k_2;
+
+import S2.t;
+
+import T2.l_2;
+
+import app.session.HistoryItem;
+
+import app.session.ParentalControl;
+
+import app.navigation.NavigationHelper;
+
+public final class SearchQueryHandler implements k_2 {
+    public final ParentalControl pin;
+    public final String query;
+    public final HistoryItem item;
+    public final b0_2 state;
+    public final t callback;
+
+    public SearchQueryHandler(ParentalControl pin, String query, HistoryItem item, b0_2 state, t callback) {
+        this.pin = pin;
+        this.query = query;
+        this.item = item;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        String query = (String) p0;
+        l_2.f("it", query);
+        this.pin.unlockCategory(this.query, this.item.categoryId);
+        this.state.setValue(null);
+        NavigationHelper.navigate(this.callback, this.item);
+        return r_2.a;
+    }
+}

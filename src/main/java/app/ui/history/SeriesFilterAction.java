@@ -1,0 +1,47 @@
+package app.ui.history;
+
+import G2.r_2;
+
+import L.b0_2;
+
+import S2.a_2;
+
+import S2.t;
+
+import T2.l_2;
+
+import app.session.HistoryItem;
+
+import app.session.ParentalControl;
+
+import app.navigation.NavigationHelper;
+
+public final class SeriesFilterAction implements a_2 {
+    public final HistoryItem item;
+    public final ParentalControl pin;
+    public final b0_2 state;
+    public final t callback;
+
+    public SeriesFilterAction(HistoryItem item, ParentalControl pin, b0_2 state, t callback) {
+        this.item = item;
+        this.pin = pin;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a() {
+        // Only "series" and "live" are matched; any other kind is checked as "movies".
+        String type = "movies";
+        if (l_2.a(this.item.kind, "series")) type = "series";
+        else if (l_2.a(this.item.kind, "live")) type = "live";
+        // Unlocked items navigate directly. A locked item is stored in state only when s0 returns
+        // false for its categoryId; otherwise nothing happens.
+        if (!this.pin.isSectionLocked(type, this.item.categoryId)) {
+            NavigationHelper.navigate(this.callback, this.item);
+        } else if (!g4.e_2.s0(this.item.categoryId)) {
+            this.state.setValue(this.item);
+        }
+        return r_2.a;
+    }
+}
