@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type under an invented name.
+package functions;
+
+public interface EventHandler extends G2.c_2 {
+}

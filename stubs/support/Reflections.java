@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under an invented name.
+package support;
+
+import kotlin.jvm.internal.Reflection;
+import reflect.PropertyHandle;
+
+public final class Reflections {
+    public static final Reflections factory = new Reflections();
+
+    public PropertyHandle property(PropertyRef reference) {
+        return (PropertyHandle) Reflection.property1(reference);
+    }
+}
