@@ -1,5 +1,9 @@
-// Stand-in for a class the minifier merged from several libraries: listOf(element).
+// Stand-in for a class the minifier merged from several libraries: listOf(element), and
+// savedstate's findViewTreeSavedStateRegistryOwner.
 package z4;
+
+import android.view.View;
+import android.view.ViewParent;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -8,5 +12,22 @@ public final class l_2 {
     /** listOf(element) */
     public static List N(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Tag of the view-tree saved-state registry owner; MainActivity sets it by this number. */
+    public static final int SAVED_STATE_REGISTRY_OWNER_TAG = 2131165338;
+
+    /** findViewTreeSavedStateRegistryOwner: the nearest owner set on the view or its ancestors. */
+    public static Object B(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(SAVED_STATE_REGISTRY_OWNER_TAG);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
     }
 }

@@ -269,7 +269,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     // The placeholder replaces the preview when there is no tile, when a channel
                     // is already opening (openingState non-null), or when the lifecycle state in
                     // flowA is anything but RESUMED.
-                    if (tile == null || (Tile) openingState.getValue() != null || (androidx.lifecycle.o_2) ((b0_2) this.flowA).getValue() != androidx.lifecycle.o_2.RESUMED) {
+                    if (tile == null || (Tile) openingState.getValue() != null || (androidx.lifecycle.Lifecycle.State) ((b0_2) this.flowA).getValue() != androidx.lifecycle.o_2.RESUMED) {
                         composer.X(45579110);
                         String str = "Selecione um canal e pressione OK";
                         // The opening message wins over the idle prompt, even when tile is null.
