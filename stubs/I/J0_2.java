@@ -1,0 +1,13 @@
+// Stand-in for Compose's Text (material) under the minifier's name: records a "Text" node.
+package I;
+
+public final class J0_2 {
+    private J0_2() {
+    }
+
+    public static void a(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int mask) {
+        H1.v_2.text(composer, text, modifier, color, fontSize, fontWeight, maxLines);
+    }
+}

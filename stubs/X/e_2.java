@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the minifier's name.
+package X;
+
+public interface e_2 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for a class the minifier merged from several libraries: Compose's verticalScroll (V),
+// rememberScrollState (N) and RoundRect.isSimple (I).
+package d;
+
+public class c_2 {
+    /** verticalScroll(state): recorded; nothing scrolls without layout. */
+    public static X.o_2 V(Object modifier, Object scrollState) {
+        return w0.P_2.chain(modifier, new w0.P_2("verticalScroll", scrollState));
+    }
+
+    /** rememberScrollState(): the scroll position, remembered (always 0 here). */
+    public static L.f0_2 N(Object composer) {
+        L.p_2 c = (L.p_2) composer;
+        c.X(0x5343524c);
+        Object state = c.N();
+        if (state == L.l_2.a) {
+            state = new L.f0_2(0);
+            c.h0(state);
+        }
+        c.q(false);
+        return (L.f0_2) state;
+    }
+
+    /** RoundRect.isSimple: all four corners have one radius, the same on both axes. */
+    public static boolean I(d0.e_2 roundRect) {
+        float x = d0.a_2.b(roundRect.e);
+        float y = d0.a_2.c(roundRect.e);
+        return x == y && roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Int.sp under an invented name (see a.a_2.R).
+package units;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return a.a_2.R(value);
+    }
+}
