@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: calls the copies of library pieces that the project's first commit
-// holds (app/ui/FocusKeyHandler.kt, app/lifecycle/*), so the stand-in uses them rather than
-// writing them again. They are reached by name because stubs/ is compiled whether or not the
+// holds (app/ui/FocusKeyHandler.kt, app/ui/AttachStateListener.java, app/lifecycle/*), so the
+// stand-in uses them rather than writing them again. They are reached by name because stubs/ is compiled whether or not the
 // pom has brought those folders into the build yet; a missing copy is an error naming the file.
 package androidx.compose.runtime
 
