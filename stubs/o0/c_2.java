@@ -17,7 +17,7 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+    public static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

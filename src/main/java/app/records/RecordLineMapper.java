@@ -59,7 +59,7 @@ public final class RecordLineMapper implements FocusAction {
         switch (this.kind) {
             case 0:
                 byte byteValue = (Byte) obj;
-                return String.format("", Arrays.copyOf(new Object[]{byteValue}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
             case 1:
                 ServiceLocator it = (ServiceLocator) obj;
                 return unit;
@@ -74,7 +74,7 @@ public final class RecordLineMapper implements FocusAction {
                 Intrinsics.checkParameter("line", str);
                 Object parsed;
                 try {
-                    List list = StringUtils.split(str, new char[]{}, 6);
+                    List list = StringUtils.split(str, new char[]{'\t'}, 6);
                     ScopedFavorite favorite;
                     if (Intrinsics.areEqual(CollectionUtils.first(list), "")) {
                         if (list.size() < 8) {
@@ -127,10 +127,10 @@ public final class RecordLineMapper implements FocusAction {
                 return Defaults.create();
             case 12:
                 byte byteValue2 = (Byte) obj;
-                return String.format("", Arrays.copyOf(new Object[]{byteValue2}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue2}, 1));
             case 13:
                 byte byteValue3 = (Byte) obj;
-                return String.format("", Arrays.copyOf(new Object[]{byteValue3}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue3}, 1));
             case 14:
                 Migration migration3 = (Migration) obj;
                 Intrinsics.checkParameter("", migration3);
@@ -150,7 +150,7 @@ public final class RecordLineMapper implements FocusAction {
                 Intrinsics.checkParameter("line", str2);
                 Object parsed2;
                 try {
-                    List list2 = StringUtils.split(str2, new char[]{}, 6);
+                    List list2 = StringUtils.split(str2, new char[]{'\t'}, 6);
                     ScopedRecentItem recent;
                     if (Intrinsics.areEqual(CollectionUtils.first(list2), "")) {
                         if (list2.size() < 7) {
@@ -181,7 +181,7 @@ public final class RecordLineMapper implements FocusAction {
                 return Defaults.create();
             case 20:
                 byte byteValue4 = (Byte) obj;
-                return String.format("", Arrays.copyOf(new Object[]{byteValue4}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue4}, 1));
             case 21:
                 Migration migration5 = (Migration) obj;
                 Intrinsics.checkParameter("", migration5);

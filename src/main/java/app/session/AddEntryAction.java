@@ -45,11 +45,11 @@ public final class AddEntryAction extends M2.i_2 implements S2.n_2 {
     public final Object p(Object result) {
         o0.c_2.O(result);
         s1.b_2 preferences = (s1.b_2) this.entries;
-        Set set = WatchedRepository.mediaTypes;
+        Set set = WatchedRepository.validKinds;
         WatchedRepository watchedRepository = this.repository;
         List loadWatched = watchedRepository.loadWatched(preferences);
         // Same filter as PruneEntriesAction, applied while the scoped flag is not TRUE.
-        if (!T2.l_2.a(preferences.c(watchedRepository.scopedKey), Boolean.TRUE)) {
+        if (!T2.l_2.a(preferences.c(watchedRepository.scopedMarkerKey), Boolean.TRUE)) {
             Iterable iterable = loadWatched;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();

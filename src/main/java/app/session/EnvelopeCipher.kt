@@ -36,7 +36,7 @@ class EnvelopeCipher(context: Context, namespace: String) {
                 val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
                 (keyStore.getKey(alias, null) as? SecretKey) ?: run {
                     KeySpecs.noOp()
-                    val spec = KeySpecs.configureBuilder(
+                    val spec = KeySpecs.withRandomizedEncryption(
                         KeySpecs.aesKeySpecBuilder(alias)
                             .setBlockModes("GCM")
                             .setEncryptionPaddings("NoPadding")

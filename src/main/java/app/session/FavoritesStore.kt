@@ -7,13 +7,16 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.records.RecordLineMapper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
+private val Context.favoritesDataStore by FavoritesStore2.favorites
+
 class FavoritesStore(private val context: Context) {
     private val favoritesKey = stringPreferencesKey("favorites")
-    private val scopedFavoritesKey = booleanPreferencesKey("favorites_scoped_v2")
-    private val lines = PrefsStore(context, "favorites")
+    val scopedFavoritesKey = booleanPreferencesKey("favorites_scoped_v2")
+    private val lines = EnvelopeCipher(context, "favorites")
     /**
      * A failed read is replaced by empty preferences, so lookups return nothing instead of
      * throwing.
@@ -21,8 +24,17 @@ class FavoritesStore(private val context: Context) {
     private val storage = context.favoritesDataStore.data.catch { emit(emptyPreferences()) }
 
     companion object {
+        @JvmField
         val mediaTypes = setOf("live", "movie", "series")
+
+        @JvmStatic
+        fun saveFavorites(store: FavoritesStore, prefs: MutablePreferences, entries: List<ScopedFavorite>) =
+            store.writeEntries(prefs, entries)
     }
+
+    private fun encodeLine(entry: ScopedFavorite) = RecordLineMapper(5).invoke(entry) as String
+
+    private fun decodeLine(line: String) = RecordLineMapper(4).invoke(line) as ScopedFavorite?
 
     // Stores the encrypted entries (or drops the key when there is nothing left) and marks them as scoped.
     private fun writeEntries(prefs: MutablePreferences, entries: List<ScopedFavorite>) {
@@ -47,7 +59,7 @@ class FavoritesStore(private val context: Context) {
         }
     }
 
-    private fun decodeFavorites(prefs: Preferences): List<ScopedFavorite> {
+    fun decodeFavorites(prefs: Preferences): List<ScopedFavorite> {
         val encoded = prefs[favoritesKey] ?: ""
         if (encoded.isBlank()) return emptyList()
         // Data that fails to decrypt reads as no favorites; single lines that fail to decode are

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Holds the state of a paused fetchParams call between suspensions.
+ * Holds the state of a paused readSnapshot call between suspensions.
  */
 public final class LoadSessionContinuation extends M2.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class LoadSessionContinuation extends M2.c_2 {
         this.value = result;
         // Only the sign bit is set; the lower bits of state are kept as they were.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetchParams(this);
+        return this.repository.readSnapshot(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Holds the state of a paused saveSession call, including the session field.
+ * Holds the state of a paused write call, including the session field.
  */
 public final class PersistSessionContinuation extends M2.c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class PersistSessionContinuation extends M2.c_2 {
     @Override
     public final Object p(Object result) {
         this.value = result;
-        // Sets the sign bit and re-enters saveSession with a null first argument and this same
+        // Sets the sign bit and re-enters write with a null first argument and this same
         // frame.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.saveSession(null, this);
+        return this.repository.write(null, this);
     }
 }

@@ -10,11 +10,11 @@ class PrefetchTask(
         if (!key.isBlank()) {
             val context = owner.context
             val property = RecentsStore.recentsStoreProperties[0]
-            val store = RecentsStore.recentsStoreDelegate.a(property, context) as o1.h_2
-            b4.a_2.A(store, PrefetchBody(owner))
+            val store = RecentsStore.INSTANCE.a(property, context) as o1.h_2
+            b4.a_2.A(store, RemoveBlankRecents(owner, null))
         }
         l4.M_2.l(collector)
         val request = l4.e_2(collector, owner, key, 4)
-        owner.updates.b(request)
+        owner.recentsState.collect(request)
     }
 }

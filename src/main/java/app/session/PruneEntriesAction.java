@@ -23,7 +23,7 @@ public final class PruneEntriesAction extends M2.i_2 implements S2.n_2 {
     }
 
     /**
-     * Skipped when scopedKey equals TRUE. Otherwise it drops entries whose scope passes the
+     * Skipped when scopedMarkerKey equals TRUE. Otherwise it drops entries whose scope passes the
      * g4.e_2.s0 test and writes the rest back, keeping their order.
      */
     @Override
@@ -31,7 +31,7 @@ public final class PruneEntriesAction extends M2.i_2 implements S2.n_2 {
         o0.c_2.O(result);
         s1.b_2 preferences = (s1.b_2) this.entries;
         WatchedRepository watchedRepository = this.repository;
-        if (!T2.l_2.a(preferences.c(watchedRepository.scopedKey), Boolean.TRUE)) {
+        if (!T2.l_2.a(preferences.c(watchedRepository.scopedMarkerKey), Boolean.TRUE)) {
             Iterable loadWatched = watchedRepository.loadWatched(preferences);
             ArrayList arrayList = new ArrayList();
             Iterator it = loadWatched.iterator();

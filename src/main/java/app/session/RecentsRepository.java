@@ -44,7 +44,7 @@ public final class RecentsRepository {
         // The store is resolved once here. recentsState is a mapped view of its data flow, not a
         // separate copy.
         final MovieUiState movieUiState = ((ContextService) RecentsStore.INSTANCE.getValue(property, context)).getData();
-        final FormatDownloadProgress formatDownloadProgress = new FormatDownloadProgress(3, null, 3);
+        final IoRetryJob formatDownloadProgress = new IoRetryJob(3, null, 3);
         recentsState = new MappedFlow(movieUiState, formatDownloadProgress);
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -12,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-private val Context.sessionStore by preferencesDataStore(name = "session")
+private val Context.sessionStore by SessionStore.sessionKey
 
 class SessionRepository(private val context: Context) {
     // Guards the read-check-write in readCurrent against write. The lock is not reentrant, so
@@ -86,11 +85,11 @@ class SessionRepository(private val context: Context) {
             !password.isNullOrBlank()
         ) {
             Session(
-                cacheKey = url.trim().trimEnd('/'),
-                username = username,
-                password = password,
-                code = snapshot[PreferenceKeys.codeKey].orEmpty(),
-                expiresAt = snapshot[PreferenceKeys.expiresAtKey],
+                url.trim().trimEnd('/'),
+                username,
+                password,
+                snapshot[PreferenceKeys.codeKey].orEmpty(),
+                snapshot[PreferenceKeys.expiresAtKey],
             )
         } else {
             null
@@ -131,4 +130,8 @@ class SessionRepository(private val context: Context) {
         values.remove(PreferenceKeys.expiresAtKey)
     }
 
+    companion object {
+        @JvmStatic
+        fun registerKeys(repository: SessionRepository, values: MutablePreferences) = repository.clearLegacyKeys(values)
+    }
 }

@@ -11,7 +11,7 @@ import app.records.RecordLineMapper;
 public final class WatchedRepository {
 
 	public final Context context;
-	public final PrefsStore store;
+	public final EnvelopeCipher store;
 	public final l4.o_2 cache;
 
 	public final s1.e_2 watchedKey = new s1.e_2( "watched" );
@@ -48,14 +48,14 @@ public final class WatchedRepository {
 	public WatchedRepository( Context context ) {
 
 		this.context = context;
-		this.store = new PrefsStore( context, "watched" );
+		this.store = new EnvelopeCipher( context, "watched" );
 		this.cache = new l4.o_2(
 			( (o1.h_2) WatchedStore.watched.a( WatchedStore.delegates[ 0 ], context ) ).b(),
 			new IoRetryJob( 3, null, 5 ) );
 	}
 
 	/**
-	 * A missing or empty stored value, or one that store.decode turns into null, gives H2.A_2.f
+	 * A missing or empty stored value, or one that store.decrypt turns into null, gives H2.A_2.f
 	 * rather than an error.
 	 */
 	public final List loadWatched( s1.b_2 prefs ) {
@@ -63,7 +63,7 @@ public final class WatchedRepository {
 		String raw = (String) prefs.c( watchedKey );
 		if ( g4.e_2.s0( raw == null ? "" : raw ) ) return H2.A_2.f;
 
-		String decoded = store.decode( raw );
+		String decoded = store.decrypt( raw );
 		if ( decoded == null ) return H2.A_2.f;
 
 		f4.s_2 lines = g4.e_2.w0( decoded );
@@ -87,7 +87,7 @@ public final class WatchedRepository {
 
 		// Empty joined content removes the key instead of storing an encoded empty string.
 		if ( g4.e_2.s0( content ) ) prefs.d( repository.watchedKey );
-		else prefs.e( repository.watchedKey, repository.store.encode( content ) );
+		else prefs.e( repository.watchedKey, repository.store.encrypt( content ) );
 
 		// The marker is set on every write, including when the key was removed.
 		prefs.e( repository.scopedMarkerKey, Boolean.TRUE );
@@ -100,7 +100,7 @@ public final class WatchedRepository {
 		if ( !g4.e_2.s0( url ) && !g4.e_2.s0( key ) ) {
 			Object move = b4.a_2.A(
 				(o1.h_2) WatchedStore.watched.a( WatchedStore.delegates[ 0 ], context ),
-				new WriteToStoreLambda( this, url, scope, key, resetProgress, null ), frame );
+				new AddEntryAction( this, url, scope, key, resetProgress, null ), frame );
 			if ( move == L2.a_2.COROUTINE_SUSPENDED ) return move;
 		}
 		return G2.r_2.a;
