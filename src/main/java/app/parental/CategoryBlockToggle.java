@@ -45,7 +45,7 @@ public final class CategoryBlockToggle implements S2.a_2 {
             modeState.setValue(PinAction.CREATE);
         } else {
             // Toggle the category's entry for the selected profile and persist it.
-            String mode = ((NavArgumentConfig) selectedProfile.getValue()).mode;
+            String mode = ((FavoritesState) selectedProfile.getValue()).mode;
             String categoryId = category.getCategoryId();
             ParentalControl parentalControl = blockStore;
             parentalControl.getClass();

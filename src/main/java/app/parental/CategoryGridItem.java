@@ -72,7 +72,7 @@ public final class CategoryGridItem extends T2.n_2 implements S2.p_2 {
             Category category = (Category) this.categories.get(intValue);
             composer.X(-2022800441);
             b0_2 mutableState = this.selectedProfile;
-            String mode = ((NavArgumentConfig) mutableState.getValue()).mode;
+            String mode = ((FavoritesState) mutableState.getValue()).mode;
             String categoryId = category.getCategoryId();
             int count = this.refreshCounter.f();
             composer.X(-896536369);
@@ -84,7 +84,7 @@ public final class CategoryGridItem extends T2.n_2 implements S2.p_2 {
             ParentalControl parentalControl = this.blockStore;
             if (inputsChanged || rememberedValue == empty) {
                 // A category without an id is never treated as blocked.
-                String currentMode = ((NavArgumentConfig) mutableState.getValue()).mode;
+                String currentMode = ((FavoritesState) mutableState.getValue()).mode;
                 String currentCategoryId = category.getCategoryId();
                 parentalControl.getClass();
                 // The lookup key is built from both the selected mode and the category id, so a

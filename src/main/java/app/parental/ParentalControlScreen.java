@@ -222,13 +222,13 @@ public final class ParentalControlScreen implements S2.n_2 {
 
             v.b_2.b(composer, s_2.w(rowScope, 1.0F));
             composer.X(1292944741);
-            // One button per NavArgumentConfig item. The selected one is the item identical (==)
+            // One button per FavoritesState item. The selected one is the item identical (==)
             // to the value of selectedProfile.
-            Iterator iterator = NavArgumentConfig.items.iterator();
+            Iterator iterator = FavoritesState.items.iterator();
             while (iterator.hasNext()) {
-                NavArgumentConfig navArgumentConfig = (NavArgumentConfig) iterator.next();
+                FavoritesState navArgumentConfig = (FavoritesState) iterator.next();
                 String label = navArgumentConfig.label;
-                boolean selected = ((NavArgumentConfig) mutableState.getValue()) == navArgumentConfig;
+                boolean selected = ((FavoritesState) mutableState.getValue()) == navArgumentConfig;
                 composer.X(-1907029727);
                 boolean changed = composer.f(navArgumentConfig);
                 Object rememberedValue4 = composer.N();

@@ -6,7 +6,7 @@ import L.b0_2;
 
 import app.browse.PageButtonContent;
 
-import app.session.ParentalStore;
+import app.session.ParentalControl;
 
 /**
  * Renders the submit button, passing confirmMode and mode to its content.
@@ -19,9 +19,9 @@ public final class ParentalPinDialogContent implements S2.n_2 {
     public final b0_2 pinState;
     public final String mode;
     public final S2.k_2 onSuccess;
-    public final ParentalStore store;
+    public final ParentalControl store;
 
-    public ParentalPinDialogContent(String str, String str2, ParentalStore parentalStore, S2.k_2 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public ParentalPinDialogContent(String str, String str2, ParentalControl parentalStore, S2.k_2 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.enteredPin = str;
         this.mode = str2;
         this.store = parentalStore;

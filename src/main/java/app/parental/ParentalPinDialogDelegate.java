@@ -1,6 +1,6 @@
 package app.parental;
 
-import app.session.ParentalStore;
+import app.session.ParentalControl;
 
 public final class ParentalPinDialogDelegate implements S2.n_2 {
     public final String title;
@@ -8,10 +8,10 @@ public final class ParentalPinDialogDelegate implements S2.n_2 {
     public final int flags;
     public final String message;
     public final S2.k_2 onResult;
-    public final ParentalStore store;
+    public final ParentalControl store;
     public final S2.a_2 verifier;
 
-    public ParentalPinDialogDelegate(String title, String message, ParentalStore store, S2.a_2 verifier, S2.k_2 onResult, int flags, int changedFlags) {
+    public ParentalPinDialogDelegate(String title, String message, ParentalControl store, S2.a_2 verifier, S2.k_2 onResult, int flags, int changedFlags) {
         this.title = title;
         this.message = message;
         this.store = store;

@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.regex.Pattern;
 
-import app.session.ParentalStore;
+import app.session.ParentalControl;
 
 /**
  * Submit handler for the PIN dialog: "enter" mode verifies against the store, and any other mode
@@ -20,9 +20,9 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
     public final b0_2 pinState;
     public final String mode;
     public final S2.k_2 onSuccess;
-    public final ParentalStore store;
+    public final ParentalControl store;
 
-    public ParentalPinSubmitAction(String str, String str2, ParentalStore parentalStore, S2.k_2 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public ParentalPinSubmitAction(String str, String str2, ParentalControl parentalStore, S2.k_2 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         super(0, T2.k_2.class, "submit", "ParentalPinDialog$submit(Ljava/lang/String;Ljava/lang/String;Lcom/example/tv/data/local/ParentalStore;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enteredPin = str;
         this.mode = str2;
@@ -48,21 +48,21 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
             S2.k_2 successAction = this.onSuccess;
             b0_2 mutableState2 = this.pinState;
             if (equals) {
-                ParentalStore parentalStore = this.store;
+                ParentalControl parentalStore = this.store;
                 // A missing store is treated as a wrong PIN.
                 if (parentalStore != null) {
                     // Verification uses pinState's value, not enteredPin.
                     String str2 = (String) mutableState2.getValue();
                     T2.l_2.f("pin", str2);
                     boolean verified = false;
-                    if (ParentalStore.fourDigitPattern.b(str2)) {
+                    if (ParentalControl.fourDigitPattern.b(str2)) {
                         String pinVerifier = parentalStore.getPinVerifier();
                         // No stored verifier means no PIN can match.
                         if (pinVerifier != null) {
                             Charset charset = g4.a_2.b;
                             byte[] bytes = pinVerifier.getBytes(charset);
                             T2.l_2.e("getBytes(...)", bytes);
-                            byte[] bytes2 = ParentalStore.hashSection(str2).getBytes(charset);
+                            byte[] bytes2 = ParentalControl.hashSection(str2).getBytes(charset);
                             T2.l_2.e("getBytes(...)", bytes2);
                             // Constant-time comparison of the stored and entered PIN hashes
                             verified = MessageDigest.isEqual(bytes, bytes2);

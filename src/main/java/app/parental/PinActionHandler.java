@@ -3,7 +3,7 @@ package app.parental;
 import L.b0_2;
 import L.f0_2;
 
-import app.session.ParentalStore;
+import app.session.ParentalControl;
 
 import l4.X_2;
 
@@ -15,9 +15,9 @@ public final class PinActionHandler implements S2.k_2 {
     public final int mode;
     public final f0_2 attemptCounter;
     public final b0_2 pinState;
-    public final ParentalStore store;
+    public final ParentalControl store;
 
-    public PinActionHandler(ParentalStore parentalStore, b0_2 mutableState, f0_2 intState, int i) {
+    public PinActionHandler(ParentalControl parentalStore, b0_2 mutableState, f0_2 intState, int i) {
         this.mode = i;
         this.store = parentalStore;
         this.pinState = mutableState;
@@ -25,7 +25,7 @@ public final class PinActionHandler implements S2.k_2 {
     }
 
     private final Object savePin(Object obj) {
-        ParentalStore parentalStore = this.store;
+        ParentalControl parentalStore = this.store;
         b0_2 mutableState = this.pinState;
         f0_2 intState = this.attemptCounter;
         String str = (String) obj;
@@ -33,10 +33,10 @@ public final class PinActionHandler implements S2.k_2 {
         // The writes and the refresh bump happen under the store's lock.
         synchronized (parentalStore) {
             // A PIN failing fourDigitPattern throws before anything is written.
-            if (!ParentalStore.fourDigitPattern.b(str)) {
+            if (!ParentalControl.fourDigitPattern.b(str)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            parentalStore.prefs.edit().putString("pin_verifier_v2", parentalStore.secureStore.encrypt(ParentalStore.hashSection(str))).remove("pin_hash").apply();
+            parentalStore.prefs.edit().putString("pin_verifier_v2", parentalStore.secureStore.encrypt(ParentalControl.hashSection(str))).remove("pin_hash").apply();
             X_2 refreshTrigger = parentalStore.refreshTrigger;
             // Increment refreshTrigger so readers of it see the change.
             refreshTrigger.m(null, ((Number) refreshTrigger.getValue()).longValue() + 1L);
@@ -53,7 +53,7 @@ public final class PinActionHandler implements S2.k_2 {
             case 0:
                 return savePin(obj);
             default:
-                ParentalStore parentalStore = this.store;
+                ParentalControl parentalStore = this.store;
                 b0_2 mutableState = this.pinState;
                 f0_2 intState = this.attemptCounter;
                 T2.l_2.f("it", (String) obj);
