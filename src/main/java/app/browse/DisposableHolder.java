@@ -13,7 +13,7 @@ public final class DisposableHolder {
         PlayerReleaseAction playerReleaseAction = this.disposable;
         this.disposable = null;
         if (playerReleaseAction != null) {
-            playerReleaseAction.run();
+            playerReleaseAction.a();
         }
     }
 }

@@ -34,6 +34,6 @@ public final class PlayerDisposable implements DisposableResult {
             disposableHolder.dispose();
         }
         // Runs on every dispose, even when the holder was not disposed above.
-        this.onRelease.run();
+        this.onRelease.a();
     }
 }

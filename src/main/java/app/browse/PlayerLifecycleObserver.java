@@ -25,7 +25,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         // The release action runs on every ON_PAUSE. On resume, playback restarts only when
         // pausedFlag[0] is false.
         if (event == Lifecycle.Event.ON_PAUSE) {
-            this.disposable.run();
+            this.disposable.a();
         }
         if (event == Lifecycle.Event.ON_RESUME && !this.pausedFlag[0]) {
             this.player.play();

@@ -62,7 +62,7 @@ public final class HomeRouteContent implements S2.p_2 {
                 T2.l_2.f("$this$composable", composableScope);
                 T2.l_2.f("entry", navBackStackEntry);
                 PlayerController playerController = (PlayerController) extraValue;
-                String playbackType = playerController.playbackType;
+                String playbackType = playerController.getPlaybackKind();
                 // playbackType "movie" maps to MOVIES, "series" to SERIES, and any other value to
                 // LIVE; the route joins "home/" and the section name, such as SERIES.
                 HomeSection homeSection = T2.l_2.a(playbackType, "movie") ? HomeSection.MOVIES : T2.l_2.a(playbackType, "series") ? HomeSection.SERIES : HomeSection.LIVE;
@@ -81,7 +81,7 @@ public final class HomeRouteContent implements S2.p_2 {
                 NavigationHelper.routeBackHandler(navController, navBackStackEntry, homeRoute, action, composer, intValue & 112, 0);
                 // When s0 holds for currentId no player is shown; an effect keyed on the entry
                 // runs LifecycleObserveJob with homeRoute instead.
-                if (g4.e_2.s0(playerController.currentId)) {
+                if (g4.e_2.s0(playerController.getContentId())) {
                     composer.X(-331916377);
                     composer.X(-1119083516);
                     boolean effectChanged = composer.h(navBackStackEntry) | composer.h(navController) | composer.f(homeRoute);
@@ -96,8 +96,8 @@ public final class HomeRouteContent implements S2.p_2 {
                     composer.q(false);
                 } else {
                     composer.X(-331618343);
-                    String currentId = playerController.currentId;
-                    String title = (String) playerController.title.getValue();
+                    String currentId = playerController.getContentId();
+                    String title = (String) playerController.getChannelNameState().getValue();
                     composer.X(-1119067849);
                     boolean routeChanged = composer.h(navController) | composer.h(navBackStackEntry) | composer.f(homeRoute);
                     boolean playerChanged = composer.h(playerController);

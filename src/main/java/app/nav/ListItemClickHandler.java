@@ -38,7 +38,7 @@ public final class ListItemClickHandler implements S2.n_2 {
                 int i = ((Number) p1).intValue();
                 T2.l_2.f("items", it);
                 // i is passed on as the start index into items, with no range check here.
-                this.playerHolder.play(this.context, this.repository, it, i, "series");
+                this.playerHolder.startQueue(this.context, this.repository, it, i, "series");
                 // Options mode 7, like mode 10 in the live branch, only sets b. Playback is
                 // requested before the navigation.
                 this.navController.l("player", new NavArgumentConfig(7));
@@ -47,7 +47,7 @@ public final class ListItemClickHandler implements S2.n_2 {
                 List it2 = (List) p0;
                 int i2 = ((Number) p1).intValue();
                 T2.l_2.f("items", it2);
-                this.playerHolder.play(this.context, this.repository, it2, i2, "live");
+                this.playerHolder.startQueue(this.context, this.repository, it2, i2, "live");
                 this.navController.l("player", new NavArgumentConfig(10));
                 return G2.r_2.a;
         }

@@ -79,7 +79,7 @@ public final class PlayerAction implements S2.a_2 {
                     if (player != null) {
                         player.seekTo(((g0_2) this.lifecycle).f());
                     }
-                    ((PlayerController) this.backStackEntry).resumeIfNeeded();
+                    ((PlayerController) this.backStackEntry).play();
                     PlayerScreenKt.setControlsVisible((b0_2) this.count, false);
                     return G2.r_2.a;
                 }

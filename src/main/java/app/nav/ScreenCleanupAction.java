@@ -28,24 +28,24 @@ public final class ScreenCleanupAction implements S2.a_2 {
                 // Progress is reported only when a repository is present, and before reset, so it
                 // is read from the controller before reset runs.
                 if (iptvRepository != null) {
-                    playerController.reportProgress(iptvRepository);
+                    playerController.saveProgressIfNeeded(iptvRepository);
                 }
                 // resumeState is cleared ahead of reset in both cleanup variants.
-                playerController.resumeState.active = false;
-                playerController.reset();
+                playerController.resumeState.pausedInBackground = false;
+                playerController.releaseAll();
                 return G2.r_2.a;
             case 1:
                 PlayerController playerController2 = this.state;
                 IptvRepository iptvRepository2 = this.repository;
                 if (iptvRepository2 != null) {
-                    playerController2.reportProgress(iptvRepository2);
+                    playerController2.saveProgressIfNeeded(iptvRepository2);
                 }
-                playerController2.resumeState.active = false;
-                playerController2.reset();
+                playerController2.resumeState.pausedInBackground = false;
+                playerController2.releaseAll();
                 return G2.r_2.a;
             default:
                 // The repository is passed on here even when null.
-                this.state.onPlayRequested(this.repository);
+                this.state.togglePlayPause(this.repository);
                 return G2.r_2.a;
         }
     }

@@ -26,7 +26,7 @@ public final class ActionJob implements S2.a_2 {
         switch (this.kind) {
             case RESUME_CHANNEL: {
                 PlayerController ctl = this.controller;
-                ctl.resumeIfNeeded();
+                ctl.play();
                 // The same callback works as the controls setter here and as the sheet setter
                 // below, so what it changes depends on kind.
                 PlayerScreenKt.setControlsVisible(this.callback, false);

@@ -12,16 +12,16 @@ internal suspend fun (PlayerController).checkBufferingTimeout(
     // Only the state at the 20-second mark is checked, not whether buffering lasted throughout.
     delay(20000L)
     // Cleared before the checks, on every path.
-    stallJob = null
+    bufferTimeoutJob = null
     if (
-        currentPlayer() === player &&
+        getInstance() === player &&
         player.playbackState == Player.STATE_BUFFERING &&
-        isRecoverable(player)
+        isLiveAutoplaying(player)
     ) {
-        val activeGeneration = playbackGeneration
-        val activeIndex = selection.index
+        val activeGeneration = generation
+        val activeIndex = playQueue.currentIndex
         if (generation == activeGeneration && index == activeIndex) {
-            PlayerController.recoverStalledPlayback(this)
+            scheduleRecovery()
         }
     }
 }

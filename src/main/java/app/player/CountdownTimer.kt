@@ -14,7 +14,7 @@ class CountdownTimer(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // If any condition fails, the countdown is cleared and the index state is left untouched.
-        if (!autoPlay || !player.playerState.value ||
+        if (!autoPlay || !player.pipModeState.value ||
             !enabled || !visible) {
             countdownState.value = null
         } else {
@@ -28,7 +28,7 @@ class CountdownTimer(
                 countdownState.value = count
             }
             countdownState.value = null
-            player.clearIndexState()
+            player.playNext()
         }
     }
 }

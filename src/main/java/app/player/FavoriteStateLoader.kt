@@ -14,9 +14,9 @@ internal class FavoriteStateLoader(
         // Clears any earlier error first, so a successful retry leaves no stale message.
         errorMessage.value = null
         try {
-            val playbackType = viewModel.playbackType
-            val category = viewModel.category
-            loading.value = repository.checkCredentials(playbackType, category)
+            val playbackType = viewModel.playbackKind
+            val category = viewModel.contentId
+            loading.value = repository.isFavorite(playbackType, category)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

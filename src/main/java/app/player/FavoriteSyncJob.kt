@@ -20,14 +20,17 @@ internal class FavoriteSyncJob(
         val watched = repository.recordWatchedEntry(
             session,
             HistoryItem(
-                userId = userId,
-                contentId = item.contentId,
-                title = item.title,
-                posterUrl = item.image,
-                streamUrl = item.url,
-                streamId = item.streamId,
-                lastWatchedAt = watchedAt,
-                categoryId = item.categoryId
+                userId,
+                item.contentId,
+                item.title,
+                item.image,
+                item.url,
+                item.streamId,
+                watchedAt,
+                delayMs,
+                periodMs,
+                item.categoryId,
+                "", "", "", 0, ""
             )
         )
         
@@ -47,7 +50,7 @@ internal class FavoriteSyncJob(
         // The token check keeps a job from an older generation from changing trackedIds. Removal
         // switches PlaybackMonitor from session reports to progress reports.
         if (watched && viewModel.generation == token) {
-            viewModel.trackedIds.remove(item.url)
+            viewModel.recoveredItems.remove(item.url)
         }
     }
 }

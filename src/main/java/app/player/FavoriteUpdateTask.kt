@@ -18,7 +18,7 @@ internal class FavoriteUpdateTask(
         when (mode) {
             0 -> {
                 repository.savePlaybackProgress(session, item.url, userId, item.contentId, startTime, endTime)
-                repository.setFavorite(session, userId, item.contentId, true)
+                repository.markEpisode(userId, item.contentId, true)
             }
             else -> {
                 repository.savePlaybackProgress(session, item.url, userId, item.contentId, startTime, endTime)

@@ -20,20 +20,20 @@ class FavoriteUpdater(
     ) {
         try {
             val favoriteItem = FavoriteItem(
-                viewModel.id,
-                viewModel.streamId,
+                viewModel.playbackKind,
+                viewModel.contentId,
                 if (contentId.isBlank()) title else contentId,
-                viewModel.streamUrl,
+                viewModel.posterUrl,
                 "",
-                viewModel.createdAt
+                viewModel.playQueue.current()?.categoryId.orEmpty()
             )
             repository.updateFavorite(favoriteItem)
 
             // Reads the state back from the repository, so the shown flag follows stored data
             // rather than a local toggle.
             val updatedFavorites = repository.isFavorite(
-                viewModel.id,
-                viewModel.streamId
+                viewModel.playbackKind,
+                viewModel.contentId
             )
 
             favoriteState.value = updatedFavorites

@@ -21,7 +21,7 @@ import app.catalog.IptvRepository;
  */
 public final class KeyEventHandler implements k_2 {
     public final boolean inputBlocked;
-    public final PlaybackController controller;
+    public final PlayerController controller;
     public final IptvRepository repository;
     public final boolean isLive;
     public final boolean hasPlaylist;
@@ -34,7 +34,7 @@ public final class KeyEventHandler implements k_2 {
     public final b0_2 controlsVisible;
     public final b0_2 selectedOption;
 
-    public KeyEventHandler(boolean inputBlocked, PlaybackController controller, IptvRepository repository, boolean isLive, boolean hasPlaylist, ExoPlayer player, String errorMessage, boolean promptVisible, int channelCount, f0_2 keyPressCount, b0_2 panelOpen, b0_2 controlsVisible, b0_2 selectedOption) {
+    public KeyEventHandler(boolean inputBlocked, PlayerController controller, IptvRepository repository, boolean isLive, boolean hasPlaylist, ExoPlayer player, String errorMessage, boolean promptVisible, int channelCount, f0_2 keyPressCount, b0_2 panelOpen, b0_2 controlsVisible, b0_2 selectedOption) {
         this.inputBlocked = inputBlocked;
         this.controller = controller;
         this.repository = repository;
@@ -87,27 +87,27 @@ public final class KeyEventHandler implements k_2 {
                 // Only the first event of a held key calls onPlayRequested, so holding the key
                 // does not repeat the call.
                 if (event.getRepeatCount() == 0) {
-                    controller.onPlayRequested(repository);
+                    controller.togglePlayPause(repository);
                 }
                 break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                controller.resumeIfNeeded();
+                controller.play();
                 break;
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                controller.pausePlayback(repository);
+                controller.pause(repository);
                 break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
             case KeyEvent.KEYCODE_CHANNEL_UP:
                 if (isLive) {
                     controller.switchChannel(1);
                 } else if (hasPlaylist) {
-                    ExoPlayer current = controller.getPlayer();
+                    ExoPlayer current = controller.getInstance();
                     // The next index comes from the player's own current item plus one, not from
                     // currentIndex. The controller then syncs from the player after the seek.
-                    if (current != null && ((Number) controller.currentIndex.getValue()).intValue() < H2.s_2.i0((List) controller.playlist.c)) {
-                        controller.updateCurrentIndex(current.getCurrentMediaItemIndex() + 1);
+                    if (current != null && ((Number) controller.getQueueIndexState().getValue()).intValue() < H2.s_2.i0((List) controller.getPlayQueue().getItems())) {
+                        controller.resetForIndex(current.getCurrentMediaItemIndex() + 1);
                         current.seekToNextMediaItem();
-                        controller.syncWithPlayer(current);
+                        controller.resumePlaybackAfterWake(current);
                     }
                 }
                 break;
@@ -122,10 +122,10 @@ public final class KeyEventHandler implements k_2 {
             case KeyEvent.KEYCODE_MEDIA_REWIND:
             case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                 if (!isLive && player != null) {
-                    // The step is 10 s either way. Fast forward is clamped by SeekMath against the
+                    // The step is 10 s either way. Fast forward is clamped by clampedAdd against the
                     // duration.
                     long offset = event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD ? 10000L : -10000L;
-                    player.seekTo(SeekMath.targetPosition(player.getCurrentPosition(), offset, player.getDuration()));
+                    player.seekTo(PlaybackUtils.clampedAdd(player.getCurrentPosition(), offset, player.getDuration()));
                 }
                 // Returns true before the shared code at the end, so seek keys never show the
                 // controls. On live they are used and do nothing.
@@ -137,7 +137,7 @@ public final class KeyEventHandler implements k_2 {
                     // A pending selection is cleared first, and that confirm does nothing else.
                     if (selectedOption.getValue() != null) {
                         selectedOption.setValue(null);
-                        controller.onSelectionCleared();
+                        controller.playNext();
                         return true;
                     }
                     // With no error and no prompt, a confirm only reveals hidden controls; if they
@@ -185,7 +185,7 @@ public final class KeyEventHandler implements k_2 {
                         return true;
                     }
                     if (player != null) {
-                        player.seekTo(SeekMath.targetPosition(player.getCurrentPosition(), 10000L, player.getDuration()));
+                        player.seekTo(PlaybackUtils.clampedAdd(player.getCurrentPosition(), 10000L, player.getDuration()));
                     }
                     return true;
                 }

@@ -14,26 +14,26 @@ internal suspend fun (PlayerController).loadMediaItem(
 ) {
     delay(delayMs)
     // Only retry if the same player and playback session are still active.
-    if (currentPlayer() === player && isRecoverable(player)) {
-        val activeGeneration = playbackGeneration
-        val activeIndex = selection.index
+    if (getInstance() === player && isLiveAutoplaying(player)) {
+        val activeGeneration = generation
+        val activeIndex = playQueue.currentIndex
         if (generation == activeGeneration && index == activeIndex) {
-            retryJob = null
+            recoveryJob = null
             // The attempt is counted before the command is read, so an ignored command still uses
             // one up.
-            retryAttempts[index] = attempt + 1
+            recoveryAttempts[index] = attempt + 1
             when (command) {
-                is UrlCommand -> Unit
+                is RetryDelay -> Unit
                 is SwitchFormat -> {
-                    switchedIndexes.add(index)
-                    overrideUrls[index] = command.url
+                    formatFallbacks.add(index)
+                    itemUrls[index] = command.url
                 }
-                IgnoredCommand -> return
+                StopRecovery -> return
             }
             // An override stored by any earlier format switch keeps winning over fallbackUrl on
             // later retries.
-            val url = overrideUrls[index] ?: fallbackUrl
-            player.setMediaItem(PlayerController.buildMediaItem(url))
+            val url = itemUrls[index] ?: fallbackUrl
+            player.setMediaItem(buildMediaItem(url))
             player.prepare()
         }
     }

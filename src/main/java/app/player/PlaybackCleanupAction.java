@@ -10,11 +10,11 @@ import G2.r_2;
  */
 public final class PlaybackCleanupAction implements a_2 {
     public final int variant;
-    public final PlaybackController controller;
+    public final PlayerController controller;
     public final long expectedGeneration;
     public final PlayItem item;
 
-    public PlaybackCleanupAction(PlaybackController playbackController, long generation, PlayItem playItem, int variant) {
+    public PlaybackCleanupAction(PlayerController playbackController, long generation, PlayItem playItem, int variant) {
         this.variant = variant;
         this.controller = playbackController;
         this.expectedGeneration = generation;
@@ -28,13 +28,13 @@ public final class PlaybackCleanupAction implements a_2 {
                 // Runs only if the controller's generation still matches the one captured. Actions
                 // from an older generation do nothing.
                 if (this.controller.generation == this.expectedGeneration) {
-                    this.controller.completedIds.remove(this.item.url);
+                    this.controller.getProgressSaved().remove(this.item.url);
                 }
                 return r_2.a;
             default:
                 if (this.controller.generation == this.expectedGeneration) {
-                    this.controller.startedIds.remove(this.item.url);
-                    this.controller.trackedIds.add(this.item.url);
+                    this.controller.getHistorySent().remove(this.item.url);
+                    this.controller.getRecoveredItems().add(this.item.url);
                 }
                 return r_2.a;
         }

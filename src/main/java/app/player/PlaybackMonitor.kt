@@ -37,16 +37,16 @@ internal class PlaybackMonitor(
                                         exoPlayer.playbackState == Player.STATE_IDLE
             tick++
             if (tick >= 10) { 
-                val activePlayer = viewModel.player
+                val activePlayer = viewModel.getInstance()
                 if (activePlayer != null && activePlayer.playbackState == Player.STATE_READY && activePlayer.isPlaying) {
-                    val item = viewModel.playlist.current()
+                    val item = viewModel.playQueue.current()
                     if (item != null) {
                         // A tracked URL not yet in startedIds gets a session report. Once removed
                         // from trackedIds, later ticks send progress instead.
-                        if (item.url in viewModel.trackedIds && item.url !in viewModel.startedIds) {
-                            viewModel.reportSession(repositoryRef)
+                        if (item.url in viewModel.recoveredItems && item.url !in viewModel.historySent) {
+                            viewModel.sendHistoryWithProgressAsync(repositoryRef)
                         } else {
-                            viewModel.reportProgress(repositoryRef)
+                            viewModel.saveProgressIfNeeded(repositoryRef)
                         }
                     }
                 }

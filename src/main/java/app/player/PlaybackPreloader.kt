@@ -19,12 +19,12 @@ class PlaybackPreloader(
         // Reset first, so the flag is true only when a saved position is restored.
         isLoading.value = false
         if (!enabled && player != null) {
-            val result = viewModel.getSavedPosition(repository, url)
+            val result = viewModel.readLocalProgress(repository, url)
             // A null or non-positive saved position means no seek and no restore callback.
             if (result != null && result > 0L) {
                 timer.g(result)
                 isLoading.value = true
-                viewModel.onPositionRestored(repository)
+                viewModel.pause(repository)
             }
         }
     }

@@ -15,16 +15,16 @@ internal suspend fun (PlayerController).watchPlayback(
     // scheduled.
     delay(5000L)
     // A player replaced during the delay is left alone.
-    if (currentPlayer() === player) {
-        val activeGeneration = playbackGeneration
-        val activeIndex = selection.index
+    if (getInstance() === player) {
+        val activeGeneration = generation
+        val activeIndex = playQueue.currentIndex
         val ready = player.playbackState == Player.STATE_READY
         val playing = player.isPlaying
         // Playback has been stable long enough: clear the retry state for this item.
         if (generation == activeGeneration && index == activeIndex && ready && playing) {
-            retryAttempts.remove(index)
-            switchedIndexes.remove(index)
-            reportSession(repository)
+            recoveryAttempts.remove(index)
+            formatFallbacks.remove(index)
+            sendHistoryWithProgressAsync(repository)
         }
     }
 }

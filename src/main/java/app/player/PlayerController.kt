@@ -25,7 +25,7 @@ import playlist.PlaybackQueue
  * current at launch, and releaseAll increments it, so a task can tell it belongs to an older
  * session.
  */
-class PlayerController(activity: MainActivity) {
+open class PlayerController(activity: MainActivity) {
     // Estado principal
     val playerState = mutableStateOf<ExoPlayer?>(null)
     val loadingState = mutableStateOf(true)
@@ -42,7 +42,8 @@ class PlayerController(activity: MainActivity) {
     val bannerState = mutableStateOf<String?>(null)
     val pipModeState = mutableStateOf(false) // Estado do PiP
     val queueIndexState = mutableStateOf(0) // Índice na fila
-    val resumeState = ResumeState()
+    @JvmField val resumeState = ResumeState()
+    val hasVideoTrack = mutableStateOf(false)
 
     // Serviços
     val appContext: Context = activity.applicationContext
@@ -68,7 +69,7 @@ class PlayerController(activity: MainActivity) {
     var recoveryJob: Job? = null
     var bufferTimeoutJob: Job? = null
     var watchdogJob: Job? = null
-    var generation = 0L // Generation ID para evitar tasks obsoletas
+    @JvmField var generation = 0L // Generation ID para evitar tasks obsoletas
     var session: UserSession? = null
     var repository: IptvRepository? = null
 
@@ -124,14 +125,12 @@ class PlayerController(activity: MainActivity) {
         val type = playbackKind
         val startedGeneration = generation
 
-        historyScope.launch(
-            block = HistorySaver(
-                this,
-                PlaybackCleanupAction(this, startedGeneration, current, 0),
-                FavoriteUpdateTask(repository, user, current, type, effectiveTotal, totalDur, null, 0),
-                null
+        historyScope.launch {
+            saveHistory(
+                { PlaybackCleanupAction(this@PlayerController, startedGeneration, current, 0).a() },
+                { FavoriteUpdateTask(repository, user, current, type, effectiveTotal, totalDur, 0).run() }
             )
-        )
+        }
     }
 
     fun sendHistoryWithProgressAsync(repository: IptvRepository) {
@@ -147,14 +146,12 @@ class PlayerController(activity: MainActivity) {
         val total = player.duration.takeIf { it >= 0L } ?: 0L
         val startedGeneration = generation
 
-        historyScope.launch(
-            block = HistorySaver(
-                this,
-                PlaybackCleanupAction(this, startedGeneration, current, 1),
-                FavoriteSyncJob(repository, user, type, current, pos, total, this, startedGeneration, null),
-                null
+        historyScope.launch {
+            saveHistory(
+                { PlaybackCleanupAction(this@PlayerController, startedGeneration, current, 1).a() },
+                { FavoriteSyncJob(repository, user, type, current, pos, total, this@PlayerController, startedGeneration).run() }
             )
-        )
+        }
     }
 
     fun saveProgressIfNeeded(repository: IptvRepository) {
@@ -169,14 +166,9 @@ class PlayerController(activity: MainActivity) {
             val pos = player.currentPosition
             val total = player.duration.takeIf { it >= 0L } ?: 0L
             if (pos > 0L) {
-                historyScope.launch(
-                    block = HistorySaver(
-                        this,
-                        {},
-                        FavoriteUpdateTask(repository, user, current, type, pos, total, null, 1),
-                        null
-                    )
-                )
+                historyScope.launch {
+                    saveHistory({}, { FavoriteUpdateTask(repository, user, current, type, pos, total, 1).run() })
+                }
             }
         }
     }
@@ -212,7 +204,7 @@ class PlayerController(activity: MainActivity) {
         val attempt = recoveryAttempts[index] ?: 0
         val fallbackUsed = formatFallbacks.contains(index)
         // Escalonamento: espera curta, troca .ts <-> .m3u8 (uma vez), espera longa e por fim desiste.
-        val action: RecoveryAction = when (attempt) {
+        val action: PlaybackCommand = when (attempt) {
             0 -> RetryDelay(1000L)
             1 -> {
                 val fallbackUrl = if (!fallbackUsed) {
@@ -220,7 +212,7 @@ class PlayerController(activity: MainActivity) {
                     // starts at 0, the match range is valid in the full URL. "a/x.ts?k=1" becomes
                     // "a/x.m3u8?k=1" with the query kept.
                     val cut = url.indexOfFirst { it == '?' || it == '#' }
-                    val match = PlaybackRecovery.streamExtensionRegex.find(url.substring(0, if (cut < 0) url.length else cut))
+                    val match = PlaybackUtils.hlsSegmentPattern.regex.find(url.substring(0, if (cut < 0) url.length else cut))
                     if (match != null) {
                         val swapped = if (match.value.equals(".ts", ignoreCase = true)) ".m3u8" else ".ts"
                         url.replaceRange(match.range.first, match.range.last + 1, swapped)
@@ -232,7 +224,7 @@ class PlayerController(activity: MainActivity) {
                 }
                 // With no recognised extension, or a swap already used for this index, only a
                 // longer wait remains.
-                if (fallbackUrl != null) FormatFallback(fallbackUrl) else RetryDelay(2000L)
+                if (fallbackUrl != null) SwitchFormat(fallbackUrl) else RetryDelay(2000L)
             }
             2 -> RetryDelay(4000L)
             else -> StopRecovery
@@ -249,13 +241,13 @@ class PlayerController(activity: MainActivity) {
         val startedGeneration = generation
         val delayMs = when (action) {
             is RetryDelay -> action.delayMs
-            is FormatFallback -> 2000L
+            is SwitchFormat -> 2000L
             // StopRecovery already returned above. This branch only makes the when exhaustive.
-            StopRecovery -> return
+            else -> return
         }
-        recoveryJob = playerScope.launch(
-            block = RecoveryTask(delayMs, this, player, startedGeneration, index, attempt, action, url, null)
-        )
+        recoveryJob = playerScope.launch {
+            loadMediaItem(delayMs, player, startedGeneration, index, attempt, action, url)
+        }
     }
 
     fun startBufferTimeout(repository: IptvRepository) {
@@ -264,12 +256,12 @@ class PlayerController(activity: MainActivity) {
         val startedGeneration = generation
         // The old timeout is cancelled first, so each session has at most one pending.
         stopBufferTimeout()
-        bufferTimeoutJob = playerScope.launch(
-            block = BufferTimeoutTask(this, player, startedGeneration, index, repository, null)
-        )
+        bufferTimeoutJob = playerScope.launch {
+            checkBufferingTimeout(player, startedGeneration, index)
+        }
     }
 
-    fun startPlaybackWatchdog() {
+    fun startPlaybackWatchdog(repository: IptvRepository) {
         val player = getInstance()
         if (player != null && isLiveAutoplaying(player)) {
             val running = watchdogJob
@@ -278,9 +270,9 @@ class PlayerController(activity: MainActivity) {
             if (running == null || !running.isActive) {
                 val startedGeneration = generation
                 val index = playQueue.currentIndex
-                watchdogJob = playerScope.launch(
-                    block = PlaybackWatchdogTask(this, player, startedGeneration, index, null)
-                )
+                watchdogJob = playerScope.launch {
+                    watchPlayback(player, startedGeneration, index, repository)
+                }
             }
         }
     }
@@ -371,13 +363,14 @@ class PlayerController(activity: MainActivity) {
         // Seeds per-index URLs from the queue. Callers must have set playQueue before calling.
         playQueue.items.forEachIndexed { itemIndex, playItem ->
             itemUrls[itemIndex] = playItem.url
+            recoveredItems.add(playItem.url)
         }
         queueIndexState.value = playQueue.currentIndex
         val startedGeneration = generation
 
-        playerScope.launch(
-            block = PlayerSetup(repository, startedGeneration, this, mediaItems, startIndex, null)
-        )
+        playerScope.launch {
+            setupPlayer(repository, startedGeneration, mediaItems, startIndex)
+        }
     }
 
     fun togglePlayPause(repository: IptvRepository) {
@@ -398,9 +391,7 @@ class PlayerController(activity: MainActivity) {
         channelNameState.value = cur.title
         currentUrl = cur.url
         contentId = cur.contentId
-        description = cur.description
-        posterUrl = cur.posterUrl
-        bannerState.value = cur.bannerUrl.takeIf { it.isNotBlank() }
+        posterUrl = cur.image
         description.isBlank()
     }
 
@@ -500,12 +491,9 @@ class PlayerController(activity: MainActivity) {
         val item = playItems[startIndex]
         channelNameState.value = item.title
         currentUrl = item.url
-        item.description.isBlank()
         this.contextKind = contextKind
         contentId = item.contentId
-        description = item.description
-        posterUrl = item.posterUrl
-        bannerState.value = item.bannerUrl.takeIf { it.isNotBlank() }
+        posterUrl = item.image
         playbackKind = contextKind
         val live = contextKind == "live"
         val newQueue = PlaybackQueue(playItems, live, startIndex)

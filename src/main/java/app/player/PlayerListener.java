@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.catalog.IptvRepository;
-import app.playlist.PlaylistCursor;
+import playlist.PlaybackQueue;
 
 /**
  * A Player.Listener bound to a specific ExoPlayer instance. Callbacks are
@@ -44,37 +44,37 @@ public final class PlayerListener implements Player.Listener {
         PlayerController ctl = this.controller;
         // Every callback first checks that its player is still the controller's current one, so a
         // listener left on a replaced ExoPlayer cannot change the controller's state.
-        if (ctl.getPlayer() != this.player) {
+        if (ctl.getInstance() != this.player) {
             return;
         }
         // A new item starts clean: the previous item's play, progress and seek jobs are cancelled,
         // error and loading are cleared, and seeking is off until something re-enables it.
-        ctl.cancelPlayJob();
-        ctl.cancelProgressJob();
-        ctl.cancelSeekJob();
-        ctl.setError(null);
-        ctl.setLoading(false);
-        ctl.setCanSeek(false);
+        ctl.cancelRecovery();
+        ctl.stopBufferTimeout();
+        ctl.stopPlaybackWatchdog();
+        ctl.setPlayerError(null);
+        ctl.setBuffering(false);
+        ctl.updatePipMode(false);
         // Keep the cursor in sync with ExoPlayer's current item unless it is locked.
-        PlaylistCursor queue = ctl.playlist;
+        PlaybackQueue queue = ctl.getPlayQueue();
         // The index is copied only when it lies inside the cursor's items, so a cursor holding
         // fewer items than ExoPlayer's playlist keeps its old index.
         int moved = this.player.getCurrentMediaItemIndex();
-        if (!queue.locked && moved >= 0 && moved < ((List) queue.items).size()) {
-            queue.index = moved;
+        if (!queue.getWrapsAround() && moved >= 0 && moved < ((List) queue.getItems()).size()) {
+            queue.setCurrentIndex(moved);
         }
-        ctl.updateCurrentInfo();
+        ctl.syncCurrentItem();
         // Progress tracking was cancelled above, so it is restarted if the new item is already
         // buffering.
         if (this.player.getPlaybackState() == Player.STATE_BUFFERING) {
-            PlayerController.startProgressTracking(this.controller);
+            this.controller.startBufferTimeout(this.callback);
         }
     }
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int reason) {
         PlayerController ctl = this.controller;
-        if (ctl.getPlayer() != this.player) {
+        if (ctl.getInstance() != this.player) {
             return;
         }
         // Reason 0 is Player.PLAYBACK_SUPPRESSION_REASON_NONE.
@@ -82,20 +82,20 @@ public final class PlayerListener implements Player.Listener {
         if (suppressed) {
             // While suppressed, play and progress jobs stop and loading is cleared; the seek job
             // is kept.
-            ctl.cancelPlayJob();
-            ctl.cancelProgressJob();
-            ctl.setLoading(false);
+            ctl.cancelRecovery();
+            ctl.stopBufferTimeout();
+            ctl.setBuffering(false);
             return;
         }
         if (this.player.getPlaybackState() == Player.STATE_BUFFERING) {
-            PlayerController.startProgressTracking(this.controller);
+            this.controller.startBufferTimeout(this.callback);
         } else {
             // When suppression ends, a player that has failed or ended is restarted only when the
             // mode check against "live" passes.
             boolean needsRecover = this.player.getPlayerError() != null
                     || this.player.getPlaybackState() == Player.STATE_ENDED;
-            if (needsRecover && T2.l_2.a(this.controller.mode, "live")) {
-                PlayerController.startPlayback(this.controller);
+            if (needsRecover && T2.l_2.a(this.controller.getPlaybackKind(), "live")) {
+                this.controller.scheduleRecovery();
             }
         }
     }
@@ -103,37 +103,37 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         PlayerController ctl = this.controller;
-        if (ctl.getPlayer() != this.player) {
+        if (ctl.getInstance() != this.player) {
             return;
         }
         if (state == Player.STATE_READY) {
             // READY ends loading and clears the error. The next item is preloaded only if playback
             // is already running; otherwise onIsPlayingChanged triggers it later.
-            ctl.cancelPlayJob();
-            ctl.cancelProgressJob();
-            ctl.setError(null);
-            ctl.setLoading(false);
-            Player current = ctl.getPlayer();
+            ctl.cancelRecovery();
+            ctl.stopBufferTimeout();
+            ctl.setPlayerError(null);
+            ctl.setBuffering(false);
+            Player current = ctl.getInstance();
             if (current != null && current.isPlaying()) {
-                PlayerController.preloadNext(this.controller, this.callback);
+                this.controller.startPlaybackWatchdog(this.callback);
             }
         } else {
             // Any state other than READY cancels the seek job; BUFFERING restarts progress
             // tracking, while IDLE and ENDED stop it.
-            ctl.cancelSeekJob();
+            ctl.stopPlaybackWatchdog();
             if (state == Player.STATE_BUFFERING) {
-                PlayerController.startProgressTracking(this.controller);
+                this.controller.startBufferTimeout(this.callback);
             } else {
-                ctl.cancelProgressJob();
+                ctl.stopBufferTimeout();
             }
         }
         // By this point ENDED has already cancelled progress tracking. Live mode restarts
         // playback; other modes report the play start instead.
         if (state == Player.STATE_ENDED) {
-            if (T2.l_2.a(this.controller.mode, "live")) {
-                PlayerController.startPlayback(this.controller);
+            if (T2.l_2.a(this.controller.getPlaybackKind(), "live")) {
+                this.controller.scheduleRecovery();
             } else {
-                PlayerController.reportPlayStart(this.controller, this.callback);
+                this.controller.sendProgressAsync(this.callback);
             }
         }
     }
@@ -141,14 +141,14 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException err) {
         PlayerController ctl = this.controller;
-        if (ctl.getPlayer() != this.player) {
+        if (ctl.getInstance() != this.player) {
             return;
         }
         // Live mode retries through startPlayback instead of showing the error.
-        ctl.cancelSeekJob();
-        ctl.cancelProgressJob();
-        if (T2.l_2.a(this.controller.mode, "live")) {
-            PlayerController.startPlayback(this.controller);
+        ctl.stopPlaybackWatchdog();
+        ctl.stopBufferTimeout();
+        if (T2.l_2.a(this.controller.getPlaybackKind(), "live")) {
+            this.controller.scheduleRecovery();
         } else {
             this.controller.showPlaybackError();
         }
@@ -156,20 +156,20 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        if (this.controller.getPlayer() != this.player) {
+        if (this.controller.getInstance() != this.player) {
             return;
         }
         // Preloading needs both isPlaying and STATE_READY, the same pair checked in
         // onPlaybackStateChanged, so whichever event arrives second starts it. Every other case
         // cancels the seek job.
         if (isPlaying) {
-            Player current = this.controller.getPlayer();
+            Player current = this.controller.getInstance();
             if (current != null && current.getPlaybackState() == Player.STATE_READY) {
-                PlayerController.preloadNext(this.controller, this.callback);
+                this.controller.startPlaybackWatchdog(this.callback);
                 return;
             }
         }
-        this.controller.cancelSeekJob();
+        this.controller.stopPlaybackWatchdog();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         PlayerController ctl = this.controller;
-        if (ctl.getPlayer() != this.player) {
+        if (ctl.getInstance() != this.player) {
             return;
         }
         ImmutableList groups = tracks.getGroups();
@@ -203,7 +203,7 @@ public final class PlayerListener implements Player.Listener {
                 }
             }
         }
-        ctl.hasVideoTrack.setValue(found);
+        ctl.getHasVideoTrack().setValue(found);
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlayWhenReadyChanged(boolean p0, int p1) {
         PlayerController ctl = this.controller;
-        if (ctl.getPlayer() != this.player) {
+        if (ctl.getInstance() != this.player) {
             return;
         }
         // A pause with PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM means the player stopped
@@ -256,24 +256,24 @@ public final class PlayerListener implements Player.Listener {
         // the play start is reported. In this case no jobs are cancelled.
         boolean reassert = !p0 && p1 == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM;
         if (reassert) {
-            if (T2.l_2.a(this.controller.mode, "series")) {
-                ctl.setCanSeek(true);
-                PlayerController.reportPlayStart(this.controller, this.callback);
+            if (T2.l_2.a(this.controller.getPlaybackKind(), "series")) {
+                ctl.updatePipMode(true);
+                this.controller.sendProgressAsync(this.callback);
                 return;
             }
             return;
         }
         if (!p0) {
             // Any other pause cancels all pending jobs and clears loading.
-            ctl.cancelPlayJob();
-            ctl.cancelProgressJob();
-            ctl.cancelSeekJob();
-            ctl.setLoading(false);
+            ctl.cancelRecovery();
+            ctl.stopBufferTimeout();
+            ctl.stopPlaybackWatchdog();
+            ctl.setBuffering(false);
             return;
         }
         // On resume, progress tracking restarts only if the player is still buffering.
         if (this.player.getPlaybackState() == Player.STATE_BUFFERING) {
-            PlayerController.startProgressTracking(this.controller);
+            this.controller.startBufferTimeout(this.callback);
         }
     }
 

@@ -25,16 +25,16 @@ internal suspend fun (PlayerController).setupPlayer(
         throw cause
     } catch (_: Exception) {
         // The error shows only if no newer playback started while fetchSession was suspended.
-        if (generation == playbackGeneration) {
-            showError("Não foi possível iniciar a reprodução. Tente novamente.")
+        if (generation == generation) {
+            setPlayerError("Não foi possível iniciar a reprodução. Tente novamente.")
         }
         return
     }
     // The generation is checked again because fetchSession suspends; a stale call returns
     // silently.
-    if (currentSession == null || generation != playbackGeneration) {
-        if (generation == playbackGeneration) {
-            showError("Sessão encerrada. Entre novamente para reproduzir.")
+    if (currentSession == null || generation != generation) {
+        if (generation == generation) {
+            setPlayerError("Sessão encerrada. Entre novamente para reproduzir.")
         }
         return
     }
@@ -90,20 +90,20 @@ internal suspend fun (PlayerController).setupPlayer(
     playerState.value = player
     player.addListener(
         PlayerListener(
-            controller = this,
-            player = player,
-            api = repository,
+            this,
+            player,
+            repository,
         ),
     )
     // C.TIME_UNSET starts startIndex at its default position.
     player.setMediaItems(items, startIndex, C.TIME_UNSET)
     // Series pause at the end of each item instead of advancing.
-    player.setPauseAtEndOfMediaItems(contentType == "series")
+    player.setPauseAtEndOfMediaItems(playbackKind == "series")
     // While playback is held, remember the request instead of starting right away.
-    val gate = playbackGate
+    val gate = resumeState
     var deferPlay = false
-    if (gate.isHeld) {
-        gate.playRequested = true
+    if (gate.pausedInBackground) {
+        gate.resumeOnReturn = true
         deferPlay = true
     }
     // With the gate held the player still prepares but stays paused; playRequested records the

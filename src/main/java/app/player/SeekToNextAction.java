@@ -28,15 +28,15 @@ public final class SeekToNextAction implements a_2 {
                 return r_2.a;
             default:
                 playerHolder = this.playerHolder;
-                ExoPlayer exoPlayer = playerHolder.getPlayer();
+                ExoPlayer exoPlayer = playerHolder.getInstance();
                 // Moves forward only while currentIndex is below H2.s_2.i0 of the playlist. At
                 // that bound, or with no player, nothing happens.
-                if (exoPlayer != null && ((Number) playerHolder.currentIndex.getValue()).intValue() < H2.s_2.i0((List) playerHolder.playlist.c)) {
+                if (exoPlayer != null && ((Number) playerHolder.getQueueIndexState().getValue()).intValue() < H2.s_2.i0((List) playerHolder.getPlayQueue().getItems())) {
                     // The new index comes from the player's own position, not from the stored
                     // currentIndex. It is set before seeking.
-                    playerHolder.setCurrentIndex(exoPlayer.getCurrentMediaItemIndex() + 1);
+                    playerHolder.resetForIndex(exoPlayer.getCurrentMediaItemIndex() + 1);
                     exoPlayer.seekToNextMediaItem();
-                    playerHolder.applyPlayWhenReady(exoPlayer);
+                    playerHolder.resumePlaybackAfterWake(exoPlayer);
                 }
                 return r_2.a;
         }

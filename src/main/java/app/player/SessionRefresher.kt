@@ -19,11 +19,11 @@ internal class SessionRefresher(
             scope,
             null,
             ToggleTrackState(
-                sessionId = sessionId,
-                forceRefresh = forceRefresh,
-                cache = cache,
-                isLoading = isLoading,
-                errorState = errorState
+                sessionId,
+                forceRefresh,
+                cache,
+                isLoading,
+                errorState
             )
         )
     }

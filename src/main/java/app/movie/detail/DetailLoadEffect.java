@@ -78,7 +78,7 @@ public final class DetailLoadEffect implements a_2 {
             default:
                 if (!((Boolean) this.started.getValue()).booleanValue()) {
                     this.started.setValue(Boolean.TRUE);
-                    y_2.p((w_2) this.owner, null, null, new FavoriteUpdater((IptvRepository) this.scope, (PlayerController) this.callback, this.streamId, (String) this.detailState, this.coverUrl, this.detailFlag, this.started, null), 3);
+                    y_2.p((w_2) this.owner, null, null, new FavoriteUpdater((IptvRepository) this.scope, (PlayerController) this.callback, this.streamId, (String) this.detailState, this.coverUrl, this.detailFlag, this.started), 3);
                 }
                 return r_2.a;
         }

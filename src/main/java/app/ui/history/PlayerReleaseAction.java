@@ -86,7 +86,7 @@ public final class PlayerReleaseAction implements a_2 {
                 if (player != null) {
                     player.seekTo(0L);
                 }
-                ((PlayerController) this.target).resumeIfNeeded();
+                ((PlayerController) this.target).play();
                 PlayerScreenKt.setControlsVisible((b0_2) this.state, false);
                 return r_2.a;
             }
