@@ -1,6 +1,6 @@
 package app.browse
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.cache.TileCache
 import app.catalog.IptvRepository
@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
  * section or category change, so only the latest request writes tiles.
  */
 class BrowseViewModel(
-    private val repo: IptvRepository,
+    val repo: IptvRepository,
     startSection: HomeSection
-) : ViewModel() {
+) : S_2() {
     private val _state = MutableStateFlow(
         HomeUiState(
             section = startSection,
@@ -42,21 +42,20 @@ class BrowseViewModel(
             catalogCounts = emptyMap()
         )
     )
-    val state: StateFlow<HomeUiState> = _state.asStateFlow()
+    @JvmField val state = _state
 
     /**
      * Caches guide listings by channel id. selectTile reads and removes entries under a lock on
      * this object.
      */
-    private val tileCache = TileCache(3)
+    val tileCache = TileCache(3)
     private var refreshing = false
     private var loadJob: Job? = null
     private var tileJob: Job? = null
     private var previewJob: Job? = null
 
-    init {
+    val favoritesFlow: StateFlow<List<FavoriteItem>> =
         repo.liveStreamsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    }
 
     val moviesFlow: StateFlow<List<VodStream>> = repo.vodStreamsState
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -121,7 +120,7 @@ class BrowseViewModel(
                 _state.value = _state.value.copy(
                     liveGuide = LiveGuideUiState(
                         channel = tile,
-                        status = LoadStatus.UNAVAILABLE
+                        status = LoadStatus.ERROR
                     )
                 )
                 return
@@ -149,7 +148,7 @@ class BrowseViewModel(
                 _state.value = current.copy(
                     liveGuide = LiveGuideUiState(
                         channel = tile,
-                        status = LoadStatus.UNAVAILABLE
+                        status = LoadStatus.ERROR
                     )
                 )
             }
@@ -159,7 +158,7 @@ class BrowseViewModel(
     /**
      * CONTINUE keeps every item. Any other section besides MOVIES keeps only "series" items.
      */
-    private fun filterForSection(section: HomeSection, list: List<HistoryItem>): List<Tile> {
+    fun filterForSection(section: HomeSection, list: List<HistoryItem>): List<Tile> {
         return list
             .filter { item ->
                 section == HomeSection.CONTINUE ||
@@ -168,7 +167,7 @@ class BrowseViewModel(
             .map { it.toTile() }
     }
 
-    private fun mapForSection(section: HomeSection, list: List<FavoriteItem>): List<Tile> {
+    fun mapForSection(section: HomeSection, list: List<FavoriteItem>): List<Tile> {
         val kind = when (section) {
             HomeSection.LIVE -> "live"
             HomeSection.MOVIES -> "movie"
@@ -196,16 +195,11 @@ class BrowseViewModel(
         tileJob?.cancel()
         _state.value = _state.value.withSection(section = section, query = query)
         loadJob = viewModelScope.launch {
-            val tiles = loadCategories(section, query)
-            _state.value = _state.value.copy(
-                loading = false,
-                tiles = tiles,
-                error = null
-            )
+            LoadCategories(query, this@BrowseViewModel, section)()
         }
     }
 
-    fun search(query: String) {
+    fun open(query: String) {
         val current = _state.value
         // Searching again for the category already shown is ignored when that load finished
         // without error.
@@ -321,7 +315,7 @@ class BrowseViewModel(
         )
     }
 
-    private fun HistoryItem.toTile(): Tile {
+    fun HistoryItem.toTile(): Tile {
         // The extension is the text after the last dot, cut to 4 characters. For example
         // "…/123.m3u8" gives "m3u8" and "…/a.mkv" gives "mkv". A URL with no dot yields its own
         // first 4 characters.
@@ -345,7 +339,7 @@ class BrowseViewModel(
         )
     }
 
-    private suspend fun fetchStreams(section: HomeSection, categoryId: String?): List<Tile> {
+    suspend fun fetchStreams(section: HomeSection, categoryId: String?): List<Tile> {
         return when (section) {
             HomeSection.LIVE -> {
                 repo.loadLiveStreamsByCategory(categoryId).map { item ->
@@ -387,7 +381,7 @@ class BrowseViewModel(
         }
     }
 
-    private suspend fun runGuarded(work: suspend () -> Unit) {
+    suspend fun runGuarded(work: suspend () -> Unit) {
         if (refreshing) {
             return
         }
@@ -405,21 +399,58 @@ class BrowseViewModel(
         }
     }
 
-    private suspend fun resolveStreamUrl(tile: Tile): String {
+    suspend fun resolveStreamUrl(tile: Tile): String {
         val url = repo.buildLiveUrl(tile.id)
         // The channel is recorded as a recent item before its URL is returned. A missing image is
         // stored as "".
         repo.saveSettings(
             RecentItem(
-                kind = tile.kind,
-                title = tile.title,
-                image = tile.image.orEmpty(),
-                url = url,
-                streamId = tile.id
+                tile.kind,
+                tile.title,
+                tile.image.orEmpty(),
+                url,
+                tile.id
             )
         )
         return url
     }
+
+    /** The search field: two characters or more search the section's catalogue. */
+    fun search(query: String) {
+        previewJob?.cancel()
+        val text = query.trim()
+        _state.value = _state.value.copy(searchQuery = query, searchResults = emptyList(), searchLoading = text.length >= 2)
+        if (text.length >= 2) {
+            previewJob = viewModelScope.launch { loadCategoryContent(text) }
+        }
+    }
+
+    /** The "Atualizar" button: drops the cached lists and loads the section again. */
+    fun refresh() {
+        viewModelScope.launch {
+            runGuarded {
+                repo.refresh()
+                setSection(_state.value.section, _state.value.selectedCategoryId)
+            }
+        }
+    }
+
+    fun focusLiveChannel(tile: Tile, retry: Boolean) = selectTile(tile, retry)
+
+    fun retryLiveGuide() {
+        _state.value.liveGuide.channel?.let { selectTile(it, true) }
+    }
+
+    suspend fun loadSection(section: HomeSection, categoryId: String?): List<Tile> = loadCategories(section, categoryId)
+
+    suspend fun prefetchCategories() = PrefetchCategories(this)()
+
+    suspend fun retryFetchFavorites() = RetryFetchFavorites(this)()
+
+    suspend fun retryFetchContinue() = RetryFetchContinue(this)()
+
+    fun catalogCountsOf(tiles: List<Tile>): Map<String, Int> =
+        tiles.mapNotNull { it.categoryId }.groupingBy { it }.eachCount()
 
     private companion object {
         /**

@@ -12,10 +12,10 @@ private suspend fun BrowseViewModel.fetchCategoryContent(
         val items = loadSection(section, categoryId)
         // A load cancelled after fetching must not replace tiles.
         coroutineContext.ensureActive()
-        state.value = state.value.copy(isLoading = false, tiles = items)
+        state.value = state.value.copy(loading = false, tiles = items)
     } catch (e: CancellationException) { throw e
     } catch (_: Exception) {
         // Previous tiles stay; only the loading flag and error change.
-        state.value = state.value.copy(isLoading = false, error = "Erro ao carregar.")
+        state.value = state.value.copy(loading = false, error = "Erro ao carregar.")
     }
 }

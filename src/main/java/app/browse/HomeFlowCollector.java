@@ -29,9 +29,8 @@ public final class HomeFlowCollector implements l4.h_2 {
                     browseViewModel.setContinueWatching(list);
                 } else if (T2.l_2.a(homeUiState.selectedCategoryId, "__continue_watching__")) {
                     // Mask 4045 replaces loading, tiles and error
-                    HomeUiState updated = HomeUiState.copy$default(homeUiState, null, false, null, null, BrowseViewModel.filterForSection(homeUiState.section, list), null, null, false, null, false, null, null, 4045);
-                    l4.X_2 mutableState = browseViewModel.state;
-                    mutableState.m(null, updated);
+                    HomeUiState updated = HomeUiState.copy$default(homeUiState, null, false, null, null, browseViewModel.filterForSection(homeUiState.section, list), null, null, false, null, false, null, null, 4045);
+                    browseViewModel.state.setValue(updated);
                 }
                 return G2.r_2.a;
             default:
@@ -42,9 +41,8 @@ public final class HomeFlowCollector implements l4.h_2 {
                 // overwritten by a favorites emission.
                 if (T2.l_2.a(homeUiState2.selectedCategoryId, "__favorites__") && !homeUiState2.loading) {
                     // Mask 4079 replaces only the tiles
-                    HomeUiState updated2 = HomeUiState.copy$default(homeUiState2, null, false, null, null, BrowseViewModel.mapForSection(homeUiState2.section, list2), null, null, false, null, false, null, null, 4079);
-                    l4.X_2 mutableState2 = browseViewModel2.state;
-                    mutableState2.m(null, updated2);
+                    HomeUiState updated2 = HomeUiState.copy$default(homeUiState2, null, false, null, null, browseViewModel2.mapForSection(homeUiState2.section, list2), null, null, false, null, false, null, null, 4079);
+                    browseViewModel2.state.setValue(updated2);
                 }
                 return G2.r_2.a;
         }

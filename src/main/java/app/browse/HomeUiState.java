@@ -19,7 +19,7 @@ public final class HomeUiState {
     public final List searchResults;
     public final boolean searchLoading;
     public final LiveGuideUiState liveGuide;
-    public final Map catalogCounts;
+    public final Map<String, Integer> catalogCounts;
 
     /**
      * Only section, categories, tiles, searchResults and catalogCounts go through T2.l_2.f. The

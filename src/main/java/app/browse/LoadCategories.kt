@@ -8,29 +8,29 @@ import kotlin.coroutines.coroutineContext
 class LoadCategories(
     private val categoryId: String?,
     private val repository: BrowseViewModel,
-    private val type: BrowseSection,
+    private val type: HomeSection,
 ) {
     suspend operator fun invoke() {
         try {
             // Reads the current seriesFlow value once; no categories are fetched and nothing else
             // is loaded.
-            if (type == BrowseSection.CONTINUE) {
+            if (type == HomeSection.CONTINUE) {
                 val favorites = repository.seriesFlow.value
                 repository.setContinueWatching(favorites)
                 return
             }
 
             val source = when (type) {
-                BrowseSection.LIVE -> repository.repo.getLiveCategories()
-                BrowseSection.MOVIES -> repository.repo.getVodCategories()
-                BrowseSection.SERIES -> repository.repo.getSeriesCategories()
+                HomeSection.LIVE -> repository.repo.getLiveCategories()
+                HomeSection.MOVIES -> repository.repo.getVodCategories()
+                HomeSection.SERIES -> repository.repo.getSeriesCategories()
                 else -> emptyList()
             }
             // Favorites is always first; continue-watching is added only for movies and series,
             // ahead of the fetched categories.
             val categories = buildList {
                 add(Category("__favorites__", "Favoritos"))
-                if (type == BrowseSection.MOVIES || type == BrowseSection.SERIES) {
+                if (type == HomeSection.MOVIES || type == HomeSection.SERIES) {
                     add(Category("__continue_watching__", "Continuar assistindo"))
                 }
                 addAll(source)

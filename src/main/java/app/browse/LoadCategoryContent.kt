@@ -6,7 +6,7 @@ import kotlinx.coroutines.ensureActive
 import util.filterTiles
 import kotlin.coroutines.coroutineContext
 
-private suspend fun BrowseViewModel.loadCategoryContent(categoryId: String) {
+internal suspend fun BrowseViewModel.loadCategoryContent(categoryId: String) {
     delay(350)
     // Captura a section ANTES do await para detectar que o usuário já mudou
     // de seção enquanto a requisição estava em voo.
@@ -19,14 +19,14 @@ private suspend fun BrowseViewModel.loadCategoryContent(categoryId: String) {
                 Tile(it.streamId, it.name, it.streamIcon, categoryId = it.categoryId, kind = "live")
             }
             HomeSection.MOVIES -> repo.getVodStreamsFiltered(categoryId).map {
-                Tile(it.streamId, it.name, it.streamIcon, categoryId = it.categoryId, ext = it.containerExtension, kind = "movie")
+                Tile(it.streamId, it.name, it.streamIcon, categoryId = it.categoryId, extension = it.containerExtension, kind = "movie")
             }
             HomeSection.SERIES -> repo.getSeriesFiltered(categoryId).map {
                 Tile(it.seriesId, it.name, it.cover, categoryId = it.categoryId, kind = "series")
             }
             // Favorites need no repository call; series already held in seriesFlow are filtered in
             // memory.
-            HomeSection.FAVORITES -> filterTiles(categoryId, seriesFlow.value.map { it.toTile() })
+            HomeSection.CONTINUE -> filterTiles(categoryId, seriesFlow.value.map { it.toTile() })
         }
     } catch (e: CancellationException) { throw e
     } catch (_: Exception) { emptyList() }
@@ -41,6 +41,6 @@ private suspend fun BrowseViewModel.loadCategoryContent(categoryId: String) {
     // tiles.
     if (categoryStillSelected && sectionStillSelected) state.value = state.value.copy(
         searchResults = results.take(200),
-        isSearching = false
+        searchLoading = false
     )
 }

@@ -21,6 +21,6 @@ public final class LoadSectionContinuation extends M2.c_2 {
         this.input = obj;
         // Setting the sign bit marks the re-entry as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return BrowseViewModel.loadSection(this.owner, null, null, this);
+        return this.owner.loadSection(null, null, this);
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * Hands a [MonitoringSession] to the view model's guarded runner.
  */
 internal class RefreshAllSession(
-    private val request: NavigationCoordinator,
-    private val state: HomeViewModel,
+    private val request: Tile,
+    private val state: HomeUiState,
     private val repository: BrowseViewModel,
     private val source: IptvRepository,
     private val scope: CoroutineScope,
-    private val action: suspend NavigationCoordinator.() -> Unit,
+    private val action: suspend Tile.() -> Unit,
 ) {
     /**
      * Each call builds a new MonitoringSession, passing the constructor values in a different

@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 class ReloadCategory(
     private val retry: Boolean,
     private val repository: BrowseViewModel,
-    private val request: NavigationCoordinator,
+    private val request: Tile,
 ) {
     suspend operator fun invoke() {
         // If cancelled during this pause, no request is made; retries skip the wait.
@@ -21,13 +21,13 @@ class ReloadCategory(
             // The guide may have switched channel or section during the fetch; stale listings are
             // dropped, not cached or shown.
             if (current?.channel?.id != request.id) return
-            if (repository.state.value.section != BrowseSection.LIVE) return
+            if (repository.state.value.section != HomeSection.LIVE) return
 
             repository.tileCache.putEpg(request.id, listings)
             repository.state.value = repository.state.value.copy(
                 liveGuide = LiveGuideUiState(
                     channel = request,
-                    epg = if (listings.isEmpty()) EpgFetchStatus.EMPTY else EpgFetchStatus.READY,
+                    status = if (listings.isEmpty()) LoadStatus.EMPTY else LoadStatus.READY,
                     listings = listings,
                 ),
             )
@@ -40,7 +40,7 @@ class ReloadCategory(
                 repository.state.value = repository.state.value.copy(
                     liveGuide = LiveGuideUiState(
                         channel = request,
-                        epg = EpgFetchStatus.ERROR,
+                        status = LoadStatus.ERROR,
                     ),
                 )
             }

@@ -1229,7 +1229,7 @@ public final class IptvRepository {
    }
 
    public final Object loadLiveListings(String streamId, String url, Continuation<? super List<com.jalveno.tv.data.remote.dto.EpgItem>> continuation) {
-      return loadEpg(streamId, continuation);
+      return loadEpg(streamId, (Continuation) continuation);
    }
 
    /** A channel's whole guide as a result: the listings or the failure. */

@@ -13,7 +13,7 @@ suspend fun setEpisodeWatched(
 ) {
     try {
         // Sends the opposite of the current state to toggle it.
-        api.markEpisode(contentType = "series", episodeId = episode.getId(), mark = !watched)
+        api.markEpisode("series", episode.id, !watched)
     } catch (e: Exception) {
         // Cancellation is rethrown. Any other failure only sets the message, and the call is not
         // retried.

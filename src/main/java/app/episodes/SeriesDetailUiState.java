@@ -16,9 +16,9 @@ public final class SeriesDetailUiState {
     public final boolean loading;
     public final String title;
     public final SeriesInfo info;
-    public final List seasons;
+    public final List<String> seasons;
     public final String selectedSeason;
-    public final List episodes;
+    public final List<com.jalveno.tv.data.remote.dto.Episode> episodes;
     public final String error;
 
     public SeriesDetailUiState(boolean loading, String title, SeriesInfo info, List seasons, String selectedSeason, List episodes, String error) {

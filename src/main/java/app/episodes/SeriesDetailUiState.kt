@@ -6,12 +6,12 @@ import com.jalveno.tv.data.remote.dto.SeriesInfo
 /**
  * Each update replaces the whole state through copy.
  */
-data class SeriesDetailUiState(
-    val isLoading: Boolean,
-    val title: String?,
-    val info: SeriesInfo?,
-    val seasons: List<String>,
-    val selectedSeason: String?,
-    val episodes: List<Episode>,
-    val error: String?
-)
+fun SeriesDetailUiState.copy(
+    loading: Boolean = this.loading,
+    title: String? = this.title,
+    info: SeriesInfo? = this.info,
+    seasons: List<String> = this.seasons,
+    selectedSeason: String? = this.selectedSeason,
+    episodes: List<Episode> = this.episodes,
+    error: String? = this.error
+) = SeriesDetailUiState(loading, title, info, seasons, selectedSeason, episodes, error)

@@ -1,6 +1,6 @@
 package app.episodes
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 
 import app.catalog.IptvRepository
@@ -18,19 +18,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SeriesEpisodesViewModel(
-    private val repo: IptvRepository,
-    private val seriesId: String,
+    val repo: IptvRepository,
+    val seriesId: String,
     title: String,
     private val seriesName: String
-) : ViewModel() {
+) : S_2() {
     private var loadJob: Job? = null
 
     private val _state = MutableStateFlow(
-        SeriesDetailUiState(true, title, null, emptyList(), null, emptyList(), null)
+        SeriesDetailUiState(true, title, null, emptyList<String>(), null, emptyList<Episode>(), null)
     )
     val state: StateFlow<SeriesDetailUiState> = _state.asStateFlow()
+    val uiState get() = _state
 
-    private var episodesBySeason: Map<String, List<Episode>> = emptyMap()
+    var episodesBySeason: Map<String, List<Episode>> = emptyMap()
 
     init {
         loadEpisodes()
@@ -40,17 +41,18 @@ class SeriesEpisodesViewModel(
         // Cancel any earlier load so its late result cannot overwrite the state of this newer
         // request.
         loadJob?.cancel()
-        _state.value = _state.value.copy(isLoading = true, error = null)
+        _state.value = _state.value.copy(loading = true, error = null)
         loadJob = viewModelScope.launch {
-            try {
-                val info = repo.loadSeriesInfo(seriesId)
-                _state.value = _state.value.copy(isLoading = false, info = info)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                _state.value = _state.value.copy(isLoading = false, error = e.message)
-            }
+            loadSeries()
         }
+    }
+
+    fun load() = loadEpisodes()
+
+    /** Shows a season's episodes in episode order. */
+    fun selectSeason(season: String) {
+        val episodes = (episodesBySeason[season] ?: emptyList()).sortedBy { it.episodeNum ?: Int.MAX_VALUE }
+        _state.value = _state.value.copy(selectedSeason = season, episodes = episodes)
     }
 
     suspend fun prepareEpisodePlayback(episode: Episode): Pair<List<PlayItem>, Int> {
@@ -75,12 +77,12 @@ class SeriesEpisodesViewModel(
                 val title = ep.title ?: "Episódio ${ep.episodeNum ?: ""}"
                 add(
                     PlayItem(
-                        url = pu,
-                        title = "$seasonTitle — $title",
-                        id = ep.id,
-                        icon = cover,
-                        movieId = "",
-                        seriesId = seriesName
+                        pu,
+                        "$seasonTitle — $title",
+                        ep.id,
+                        cover,
+                        "",
+                        seriesName
                     )
                 )
             }

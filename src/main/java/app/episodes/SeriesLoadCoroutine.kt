@@ -7,10 +7,10 @@ import java.util.concurrent.CancellationException
 suspend fun SeriesEpisodesViewModel.loadSeries() {
     val errorMsg = "Não foi possível carregar a série."
     try {
-        val response: SeriesInfoResponse? = repo.getSeriesInfo(seriesId = seriesId)
+        val response: SeriesInfoResponse? = repo.getSeriesInfo(seriesId)
         if (response == null) {
             // A null response counts as a failure, and the other fields keep their prior values.
-            uiState.value = uiState.value.copy(isLoading = false, error = errorMsg)
+            uiState.value = uiState.value.copy(loading = false, error = errorMsg)
             return
         }
 
@@ -28,11 +28,11 @@ suspend fun SeriesEpisodesViewModel.loadSeries() {
         val title = response.getInfo()?.getName()?.takeIf { it.isBlank().not() } ?: uiState.value.title
         val eps = defaultSeason?.let { key ->
             (episodesBySeason[key] ?: emptyList()).sortedBy { ep ->
-                ep.getEpisodeNumber() ?: Int.MAX_VALUE
+                ep.episodeNum ?: Int.MAX_VALUE
             }
         }
         uiState.value = current.copy(
-            isLoading = false,
+            loading = false,
             title = title,
             info = info,
             seasons = seasons,
@@ -42,6 +42,6 @@ suspend fun SeriesEpisodesViewModel.loadSeries() {
     } catch (e: Exception) {
         // Rethrow cancellation so it is not reported as a load error.
         if (e is CancellationException) throw e
-        uiState.value = uiState.value.copy(isLoading = false, error = errorMsg)
+        uiState.value = uiState.value.copy(loading = false, error = errorMsg)
     }
 }

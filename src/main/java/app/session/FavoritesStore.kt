@@ -15,7 +15,7 @@ private val Context.favoritesDataStore by FavoritesStore2.favorites
 
 class FavoritesStore(private val context: Context) {
     private val favoritesKey = stringPreferencesKey("favorites")
-    val scopedFavoritesKey = booleanPreferencesKey("favorites_scoped_v2")
+    @JvmField val scopedFavoritesKey = booleanPreferencesKey("favorites_scoped_v2")
     private val lines = EnvelopeCipher(context, "favorites")
     /**
      * A failed read is replaced by empty preferences, so lookups return nothing instead of

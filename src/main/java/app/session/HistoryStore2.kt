@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.map
 private val Context.historyDataStore get() = HistoryStore.getHistoryDataStore(this)
 
 class HistoryStore2(private val context: Context) {
-    val historyKey = stringPreferencesKey("history")
-    val scopedHistoryKey = booleanPreferencesKey("history_scoped_v2")
+    @JvmField val historyKey = stringPreferencesKey("history")
+    @JvmField val scopedHistoryKey = booleanPreferencesKey("history_scoped_v2")
     private val lines = EnvelopeCipher(context, "history")
     private val storage = context.historyDataStore.data.catch { emit(emptyPreferences()) }
 
