@@ -21,12 +21,34 @@ public final class ActivationViewModel extends S_2 {
     public final H_2 uiStateFlow;
 
     public ActivationViewModel(IptvRepository iptvRepository) {
-        Intrinsics.f("repo", iptvRepository);
         super();
+        Intrinsics.f("repo", iptvRepository);
         this.repo = iptvRepository;
         // Starts in CODE mode with empty fields, not loading and no error.
         this.uiState = M_2.c(new ActivationUiState(ActivationMode.CODE, "", "", "", "", false, null));
         this.uiStateFlow = new H_2(this.uiState);
+    }
+
+    /** The form's fields as the user edits them; an edit clears the last error. */
+    public final void setMode(ActivationMode mode) {
+        ActivationUiState s = (ActivationUiState) this.uiState.getValue();
+        this.uiState.m(null, new ActivationUiState(mode, s.codigo, s.username, s.password, s.mac, s.loading, null));
+    }
+
+    public final void setCodigo(String value) {
+        this.uiState.m(null, ActivationUiState.copy((ActivationUiState) this.uiState.getValue(), value, null, null, null, false, null, 61));
+    }
+
+    public final void setUsername(String value) {
+        this.uiState.m(null, ActivationUiState.copy((ActivationUiState) this.uiState.getValue(), null, value, null, null, false, null, 59));
+    }
+
+    public final void setPassword(String value) {
+        this.uiState.m(null, ActivationUiState.copy((ActivationUiState) this.uiState.getValue(), null, null, value, null, false, null, 55));
+    }
+
+    public final void setMac(String value) {
+        this.uiState.m(null, ActivationUiState.copy((ActivationUiState) this.uiState.getValue(), null, null, null, value, false, null, 47));
     }
 
     public final void submit(S2.a_2 action) {

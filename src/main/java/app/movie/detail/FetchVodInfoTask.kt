@@ -27,17 +27,17 @@ internal suspend fun fetchVodInfoTask(viewModel: MovieDetailViewModel) {
                 name = viewModel._uiState.value.title;
             }
             // info is stored exactly as returned, even when null.
-            viewModel._uiState.value = value.copy(isLoading = false, title = name, info = info, streamId = movieId, ext = containerExtension);
+            viewModel._uiState.value = value.copy(loading = false, title = name, info = info, streamId = movieId, ext = containerExtension);
             return
         }
         val uiState = viewModel._uiState;
-        uiState.value = uiState.value.copy(isLoading = false, streamId = viewModel.movieId, ext = viewModel.containerExtension);
+        uiState.value = uiState.value.copy(loading = false, streamId = viewModel.movieId, ext = viewModel.containerExtension);
         return
     } catch (e: CancellationException) {
         throw e;
     } catch (e: Exception) {
         val uiState = viewModel._uiState;
-        uiState.value = uiState.value.copy(isLoading = false, streamId = viewModel.movieId, ext = viewModel.containerExtension);
+        uiState.value = uiState.value.copy(loading = false, streamId = viewModel.movieId, ext = viewModel.containerExtension);
         return
     }
 }

@@ -1,6 +1,6 @@
 package app.movie.detail
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.catalog.IptvRepository
 import app.session.RecentItem
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class MovieDetailViewModel(val repository: IptvRepository, val movieId: String, initialTitle: String, val containerExtension: String) : ViewModel() {
+class MovieDetailViewModel(val repository: IptvRepository, val movieId: String, initialTitle: String, val containerExtension: String) : S_2() {
 
     /**
      * Starts loading with the caller's title, id and extension, so the screen has values before

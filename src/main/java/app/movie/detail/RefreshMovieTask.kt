@@ -8,7 +8,7 @@ internal suspend fun refreshMovieTask(repository: IptvRepository, bypassCache: B
     try {
         val value = uiState.value.streamId;
         // The flag is inverted, so the favorite is set only when bypassCache is false.
-        repository.setFavorite("movie", value, !bypassCache);
+        repository.markEpisode("movie", value, !bypassCache);
         return
     } catch (m: CancellationException) {
         throw m;

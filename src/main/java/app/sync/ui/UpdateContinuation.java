@@ -13,9 +13,8 @@ public final class UpdateContinuation extends FrameContinuation {
     public int label;
     public final SyncViewModel viewModel;
     public UpdateContinuation(SyncViewModel viewModel, FrameContinuation continuation) {
-
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
