@@ -20,8 +20,8 @@ class CustomTrustRootIndex(
         return try {
             // The reflected method is called on the given trust manager with the certificate as
             // its only argument.
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-            trustAnchor.trustedCert
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             // An inaccessible method is not an expected lookup outcome, so it is raised as an
             // AssertionError.
