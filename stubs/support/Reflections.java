@@ -8,6 +8,8 @@ public final class Reflections {
     public static final Reflections factory = new Reflections();
 
     public PropertyHandle property(PropertyRef reference) {
-        return (PropertyHandle) Reflection.property1(reference);
+        // With kotlin-reflect present, Reflection gives its own KProperty; the reference is one.
+        Reflection.property1(reference);
+        return (PropertyHandle) reference;
     }
 }
