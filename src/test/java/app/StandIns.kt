@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import java.time.Duration
 import app.catalog.IptvRepository
 import app.session.Session
 import com.jalveno.tv.VexApp
@@ -42,7 +43,7 @@ abstract class StandIns {
     /** Runs the main looper until value gives non-null (5 s at most). */
     fun <T> await(value: () -> T?): T {
         repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             value()?.let { return it }
             Thread.sleep(20)
         }
