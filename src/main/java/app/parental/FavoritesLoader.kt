@@ -20,9 +20,9 @@ class FavoritesLoader(
         hasError.value = false
         val result = runCatching {
             when (category.value) {
-                FavoritesState.MOVIES -> repository.refreshVodStreams()
-                FavoritesState.SERIES -> repository.loadSeriesList()
-                FavoritesState.LIVE -> repository.hasActiveSession()
+                FavoritesState.MOVIES -> repository.getVodCategories()
+                FavoritesState.SERIES -> repository.getSeriesCategories()
+                FavoritesState.LIVE -> repository.getLiveCategories()
             }
         }
         // A failure yields an empty list, so the items never keep the previous category's data.
