@@ -39,8 +39,8 @@ public final class ReleasePlayerAction implements S2.a_2 {
             }
             default:
                 // Every id other than 0 to 2 lands here.
-                app.player.Z_2.s((L.b0_2) this.$query, true);
-                app.player.Z_2.j((L.b0_2) this.callbacks, false);
+                app.player.PlayerScreenKt.setLocked((L.b0_2) this.$query, true);
+                app.player.PlayerScreenKt.setControlsVisible((L.b0_2) this.callbacks, false);
                 return G2.r_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 L.b0_2 isPlaying = (L.b0_2) this.isPlaying;
                 L.b0_2 callback = (L.b0_2) this.callback;
                 L.b0_2 handler = (L.b0_2) this.handler;
-                app.player.H_2 playerStateListener = new app.player.H_2(series, state, repository, controller, isPlaying, callback, handler, actions);
+                app.player.PlayerStateListener playerStateListener = new app.player.PlayerStateListener(series, state, repository, controller, isPlaying, callback, handler, actions);
                 // The player may be null. In that case the tracks are EMPTY, isPlaying becomes
                 // false and no listener is added.
                 Player exoPlayer = (ExoPlayer) this.$playerView;
@@ -94,7 +94,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 }
                 // State is seeded from the current tracks before the listener is attached, so it
                 // holds values even if no event ever arrives.
-                app.player.Z_2.f(series, state, repository, controller, currentTracks);
+                app.player.PlayerScreenKt.updateTracks(series, state, repository, controller, currentTracks);
                 isPlaying.setValue(exoPlayer != null && exoPlayer.getPlayWhenReady());
                 if (exoPlayer != null) {
                     exoPlayer.addListener(playerStateListener);

@@ -11,4 +11,8 @@ public abstract class ComposableLambdas {
     public static final T.c_2 emptyContent = new T.c_2(-461205664, PlayerDialogContent.EMPTY, false);
     public static final T.c_2 continueWatchingText = new T.c_2(1937657700, PlayerDialogContent.CONTINUE_WATCHING, false);
     public static final T.c_2 restartText = new T.c_2(1770477728, PlayerDialogContent.RESTART_FROM_BEGINNING, false);
+    /** The resume prompt's second button (HomeScreen): restartText. */
+    public static final T.c_2 secondaryButtonContent = restartText;
+    /** The error panel's close button (ParentalDialogWrapper 1): closeText. */
+    public static final T.c_2 lambdaClose = closeText;
 }

@@ -19,14 +19,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.catalog.IptvRepository;
-import favorites.ToggleFavoriteAction;
-import labels.LabelContent;
-import menus.MenuCallback;
-import overlay.IntStateCallback;
-import overlay.StatePairCallback;
-import playback.ControllerCallback;
-import playback.PlayerCallback;
-import state.StateCallback;
+import app.browse.CyclePageAction;
+import app.browse.ReleasePlayerAction;
+import app.movie.detail.DetailLoadEffect;
+import app.nav.PlayerAction;
+import app.nav.ScreenCleanupAction;
+import app.parental.TextComposable;
+import app.session.HistoryLambda;
+import app.ui.history.ResetFlagAction;
 import theme.PlayerColors;
 
 /**
@@ -356,7 +356,7 @@ public final class PlayerOverlay implements S2.o_2 {
             String favoriteLabel = ((Boolean) favoriteState.getValue()).booleanValue() ? "Remover dos favoritos" : "Adicionar aos favoritos";
             b0_2 favoriteBusy = this.favoriteEnabled;
             // The button is enabled only while favoriteEnabled holds false. The same state object
-            // is passed to ToggleFavoriteAction.
+            // is passed to DetailLoadEffect (variant 1).
             boolean favoriteButtonEnabled = !(Boolean) favoriteBusy.getValue();
             composer.X(1112476483);
             i4.w_2 favoritesScope = this.favorites;
@@ -370,12 +370,12 @@ public final class PlayerOverlay implements S2.o_2 {
             if (!favoriteChanged && favoriteRemembered != emptySlot) {
                 toggleFavorite = favoriteRemembered;
             } else {
-                toggleFavorite = new ToggleFavoriteAction(favoritesScope, favoriteBusy, repository, controller, subtitle, fallbackSubtitle, favoriteState, messageState);
+                toggleFavorite = new DetailLoadEffect(favoritesScope, favoriteBusy, repository, controller, subtitle, fallbackSubtitle, favoriteState, messageState);
                 composer.h0(toggleFavorite);
             }
             S2.a_2 onToggleFavorite = (S2.a_2) toggleFavorite;
             composer.q(false);
-            PlayerControls.PlayerIconButton(favoriteIcon, favoriteLabel, 0, favoriteButtonEnabled, null, onToggleFavorite, composer, 0, 20);
+            PlayerScreenKt.trackChip(favoriteIcon, favoriteLabel, 0, favoriteButtonEnabled, null, onToggleFavorite, composer, 0, 20);
         }
         composer.q(false);
         composer.q(true);
@@ -451,7 +451,7 @@ public final class PlayerOverlay implements S2.o_2 {
             }
             S2.a_2 onRewind = (S2.a_2) rewindRemembered;
             composer.q(false);
-            PlayerControls.PlayerIconButton(rewindIcon, "Retroceder 10s", 0, false, null, onRewind, composer, 48, 28);
+            PlayerScreenKt.trackChip(rewindIcon, "Retroceder 10s", 0, false, null, onRewind, composer, 48, 28);
             // A spacer of padding (24) separates rewind from play/pause. The forward branch adds
             // the matching spacer before its own button.
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
@@ -500,12 +500,12 @@ public final class PlayerOverlay implements S2.o_2 {
         boolean playPauseChanged = composer.h(controller) | composer.h(repository);
         Object playPauseRemembered = composer.N();
         if (playPauseChanged || playPauseRemembered == emptySlot) {
-            playPauseRemembered = new ControllerCallback(controller, repository, 2);
+            playPauseRemembered = new ScreenCleanupAction(controller, repository, 2);
             composer.h0(playPauseRemembered);
         }
         S2.a_2 onPlayPause = (S2.a_2) playPauseRemembered;
         composer.q(false);
-        PlayerControls.PlayerIconButton(playPauseIcon, playPauseLabel, 72, playerReady, playPauseModifier, onPlayPause, composer, 384, 0);
+        PlayerScreenKt.trackChip(playPauseIcon, playPauseLabel, 72, playerReady, playPauseModifier, onPlayPause, composer, 384, 0);
         composer.X(1112564756);
         if (!isAd && title == null) {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
@@ -544,7 +544,7 @@ public final class PlayerOverlay implements S2.o_2 {
             }
             S2.a_2 onForward = (S2.a_2) forwardRemembered;
             composer.t();
-            PlayerControls.OverlayIconButton(forwardIcon, "Avancar 10s", 0, false, null, onForward, composer, 48, 28);
+            PlayerScreenKt.trackChip(forwardIcon, "Avancar 10s", 0, false, null, onForward, composer, 48, 28);
         }
         composer.t();
         composer.s();
@@ -598,7 +598,7 @@ public final class PlayerOverlay implements S2.o_2 {
                 // Created once for this slot and never rebuilt. It keeps the draggingState and
                 // dragFraction objects from the first composition.
                 if (dragRemembered == emptySlot) {
-                    dragRemembered = new StateCallback(draggingState, 10, dragFraction);
+                    dragRemembered = new HistoryLambda(draggingState, 10, dragFraction);
                     composer.h0(dragRemembered);
                 }
                 S2.k_2 onValueChange = (S2.k_2) dragRemembered;
@@ -612,7 +612,7 @@ public final class PlayerOverlay implements S2.o_2 {
                 } else {
                     // Rebuilt when player changes. It also receives dragFraction, position and
                     // draggingState to complete the drag.
-                    seekFinished = new PlayerCallback(player, dragFraction, position, draggingState, 4);
+                    seekFinished = new PlayerAction(player, dragFraction, position, draggingState, 4);
                     composer.h0(seekFinished);
                 }
                 S2.a_2 onValueChangeFinished = (S2.a_2) seekFinished;
@@ -643,11 +643,11 @@ public final class PlayerOverlay implements S2.o_2 {
                 L.d_2.Z(composer, w0.f_2.d(), timeRowMaterialized);
                 // Elapsed time mirrors the slider: dragFraction while dragging, cast to long,
                 // otherwise position. A dragFraction of 45500.7 is formatted as 45500.
-                TextKt.a(PlayerControls.formatTime(((Boolean) draggingState.getValue()).booleanValue() ? (long) dragFraction.f() : position.f()), null, e0.q_2.p(),
+                TextKt.a(PlayerScreenKt.formatTime(((Boolean) draggingState.getValue()).booleanValue() ? (long) dragFraction.f() : position.f()), null, e0.q_2.p(),
                         a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // The total duration sits at the row's other end, at 0.7 of the elapsed text's
                 // color.
-                TextKt.a(PlayerControls.formatTime(duration.f()), null, e0.v_2.b(e0.q_2.p(), 0.7F), a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.a(PlayerScreenKt.formatTime(duration.f()), null, e0.v_2.b(e0.q_2.p(), 0.7F), a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 131058);
                 composer.s();
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -682,12 +682,12 @@ public final class PlayerOverlay implements S2.o_2 {
         Object lockRemembered = composer.N();
         // The lock callback is created once and keeps the first isLocked and onLockToggle objects.
         if (lockRemembered == emptySlot) {
-            lockRemembered = new StatePairCallback(this.$isLocked, 3, this.$onLockToggle);
+            lockRemembered = new ReleasePlayerAction(this.$isLocked, 3, this.$onLockToggle);
             composer.h0(lockRemembered);
         }
         S2.a_2 onLock = (S2.a_2) lockRemembered;
         composer.t();
-        PlayerControls.OverlayIconButton(lockIcon, "Travar", 0, false, null, onLock, composer, 196656, 28);
+        PlayerScreenKt.trackChip(lockIcon, "Travar", 0, false, null, onLock, composer, 196656, 28);
         f0_2 scaleMode = this.$scaleMode;
         int mode = scaleMode.f();
         // Mode 3 is labelled "Esticar" and mode 4 "Tela cheia". Every other value, including 0 and
@@ -698,12 +698,12 @@ public final class PlayerOverlay implements S2.o_2 {
         boolean scaleChanged = composer.f(scaleMode);
         Object scaleRemembered = composer.N();
         if (scaleChanged || scaleRemembered == emptySlot) {
-            scaleRemembered = new IntStateCallback(2, scaleMode);
+            scaleRemembered = new CyclePageAction(2, scaleMode);
             composer.h0(scaleRemembered);
         }
         S2.a_2 onScale = (S2.a_2) scaleRemembered;
         composer.t();
-        PlayerControls.OverlayTextButton(onScale, androidx.compose.foundation.layout.c_2.d(modifier, 40), T.d_2.d(1924790244, new LabelContent(scaleLabel, 2), composer), composer,
+        PlayerScreenKt.actionButton(onScale, androidx.compose.foundation.layout.c_2.d(modifier, 40), T.d_2.d(1924790244, new TextComposable(scaleLabel, 2), composer), composer,
                 432, 0);
         composer.X(-863747868);
         // The speed menu is hidden for ads. The audio and subtitle buttons below depend only on
@@ -713,12 +713,12 @@ public final class PlayerOverlay implements S2.o_2 {
             composer.X(-863745946);
             Object speedRemembered = composer.N();
             if (speedRemembered == emptySlot) {
-                speedRemembered = new MenuCallback(this.$speedOptions, 15);
+                speedRemembered = new ResetFlagAction(this.$speedOptions, 15);
                 composer.h0(speedRemembered);
             }
             S2.a_2 onSpeed = (S2.a_2) speedRemembered;
             composer.t();
-            PlayerControls.OverlayIconButton(speedIcon, "Velocidade", 0, false, null, onSpeed, composer, 196656, 28);
+            PlayerScreenKt.trackChip(speedIcon, "Velocidade", 0, false, null, onSpeed, composer, 196656, 28);
         }
         composer.t();
         composer.X(-863744202);
@@ -728,12 +728,12 @@ public final class PlayerOverlay implements S2.o_2 {
             composer.X(-863740570);
             Object audioRemembered = composer.N();
             if (audioRemembered == emptySlot) {
-                audioRemembered = new MenuCallback(this.$audioSelection, 16);
+                audioRemembered = new ResetFlagAction(this.$audioSelection, 16);
                 composer.h0(audioRemembered);
             }
             S2.a_2 onAudio = (S2.a_2) audioRemembered;
             composer.t();
-            PlayerControls.OverlayIconButton(audioIcon, "Audio", 0, false, null, onAudio, composer, 196656, 28);
+            PlayerScreenKt.trackChip(audioIcon, "Audio", 0, false, null, onAudio, composer, 196656, 28);
         }
         composer.t();
         composer.X(-863737990);
@@ -743,12 +743,12 @@ public final class PlayerOverlay implements S2.o_2 {
             composer.X(-863734327);
             Object subtitleRemembered = composer.N();
             if (subtitleRemembered == emptySlot) {
-                subtitleRemembered = new MenuCallback(this.$subtitleSelection, 17);
+                subtitleRemembered = new ResetFlagAction(this.$subtitleSelection, 17);
                 composer.h0(subtitleRemembered);
             }
             S2.a_2 onSubtitles = (S2.a_2) subtitleRemembered;
             composer.t();
-            PlayerControls.OverlayIconButton(subtitleIcon, "Legendas", 0, false, null, onSubtitles, composer, 196656, 28);
+            PlayerScreenKt.trackChip(subtitleIcon, "Legendas", 0, false, null, onSubtitles, composer, 196656, 28);
         }
         composer.t();
         composer.X(-863729884);
@@ -760,25 +760,25 @@ public final class PlayerOverlay implements S2.o_2 {
             boolean previousChanged = composer.h(controller);
             Object previousRemembered = composer.N();
             if (previousChanged || previousRemembered == emptySlot) {
-                // EpisodeAction mode 0 is previous and mode 1 is next. Both are rebuilt when
+                // SeekToNextAction mode 0 is previous and mode 1 is next. Both are rebuilt when
                 // controller changes.
-                previousRemembered = new EpisodeAction(controller, 0);
+                previousRemembered = new SeekToNextAction(controller, 0);
                 composer.h0(previousRemembered);
             }
             S2.a_2 onPrevious = (S2.a_2) previousRemembered;
             composer.t();
-            PlayerControls.OverlayIconButton(previousIcon, "Anterior", 0, this.hasPrevious, null, onPrevious, composer, 48, 20);
+            PlayerScreenKt.trackChip(previousIcon, "Anterior", 0, this.hasPrevious, null, onPrevious, composer, 48, 20);
             k0.f_2 nextIcon = z4.d_2.H();
             composer.X(-863720641);
             boolean nextChanged = composer.h(controller);
             Object nextRemembered = composer.N();
             if (nextChanged || nextRemembered == emptySlot) {
-                nextRemembered = new EpisodeAction(controller, 1);
+                nextRemembered = new SeekToNextAction(controller, 1);
                 composer.h0(nextRemembered);
             }
             S2.a_2 onNext = (S2.a_2) nextRemembered;
             composer.t();
-            PlayerControls.OverlayIconButton(nextIcon, "Proximo", 0, this.hasNext, null, onNext, composer, 48, 20);
+            PlayerScreenKt.trackChip(nextIcon, "Proximo", 0, this.hasNext, null, onNext, composer, 48, 20);
         }
         composer.t();
         v.b_2.b(composer, u0.s_2.w(rowScope, 1.0F));
