@@ -180,6 +180,9 @@ public class O_2 {
     }
 
     private int indexOfId(int id) {
+        if (graph != null && id == graph.k) {
+            return 0;
+        }
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).destination.id == id) {
                 return i;

@@ -6,7 +6,8 @@
 // it), so remembered values persist by group position. A group not met again in a pass has left
 // the composition: its remembered RememberObservers (effects, coroutine scopes) are forgotten and
 // its nodes drop out of the tree. O/inserting is always false: a node group creates its node the
-// first time useNode (k0) meets it.
+// first time useNode (k0) meets it. Composition locals are the owner view's, or those a provide()
+// block (CompositionLocalProvider) gives the content it runs.
 //
 // Getting the composer from Kotlin or Java code that was called without one (such as the app's
 // AppContent, run by app.ui.i0_2.setContent): L.p_2.current() gives the composer of the pass in
@@ -89,6 +90,7 @@ public class p_2 extends runtime.UiComposer {
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private int passes;
+    private m0_2 provided;
 
     public p_2(x0.v_2 owner) {
         this.owner = owner;
@@ -147,6 +149,7 @@ public class p_2 extends runtime.UiComposer {
         passes++;
         LayoutNode root = owner.root();
         root.beginPass();
+        provided = null;
         frame = new Frame(rootGroup, null, true);
         current = this;
         try {
@@ -480,17 +483,32 @@ public class p_2 extends runtime.UiComposer {
 
     /** currentCompositionLocalMap */
     public m0_2 m() {
-        return owner.locals();
+        return locals();
     }
 
     /** currentCompositionLocalMap (getter form) */
     public m0_2 A() {
-        return owner.locals();
+        return locals();
     }
 
     /** consume(CompositionLocal) */
     public Object k(Object local) {
-        return owner.locals().read(local);
+        return locals().read(local);
+    }
+
+    private m0_2 locals() {
+        return provided != null ? provided : owner.locals();
+    }
+
+    /** CompositionLocalProvider(local provides value) { content }: content reads value for local. */
+    public void provide(p0_2 local, Object value, Function0 content) {
+        m0_2 outer = provided;
+        provided = locals().plus(local, value);
+        try {
+            content.invoke();
+        } finally {
+            provided = outer;
+        }
     }
 
     /** getApplier */

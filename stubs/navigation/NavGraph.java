@@ -1,5 +1,7 @@
 // Stand-in for Navigation's NavGraph under an invented name: the destinations a NavHost's builder
-// registered; k is startDestinationId.
+// registered and the start destination's id. k is the graph's own id (0, its destinations count from
+// 1): as in the library, the graph is the root of the back stack, so popUpTo(k) { inclusive = true }
+// clears it.
 package navigation;
 
 import java.util.ArrayList;
@@ -7,11 +9,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class NavGraph {
-    public final int k;
+    public final int k = 0;
+    public final int startDestinationId;
     public final List<NavDestination> destinations;
 
     public NavGraph(int startDestinationId, List<NavDestination> destinations) {
-        this.k = startDestinationId;
+        this.startDestinationId = startDestinationId;
         this.destinations = Collections.unmodifiableList(new ArrayList<>(destinations));
     }
 
@@ -25,11 +28,11 @@ public final class NavGraph {
     }
 
     public NavDestination getStartDestination() {
-        return findById(k);
+        return findById(startDestinationId);
     }
 
     @Override
     public String toString() {
-        return "NavGraph(start=" + k + ", " + destinations + ")";
+        return "NavGraph(start=" + startDestinationId + ", " + destinations + ")";
     }
 }

@@ -8,7 +8,8 @@
 // then to the onKeyEvent handlers (and a clickable's OK/Enter handling) from the focused node up to
 // the root. An unconsumed key goes to the key-to-focus handler copied in app/ui/FocusKeyHandler.kt,
 // which turns D-pad keys into moves of the focus owner (androidx.compose.ui.focus.b_2): the next
-// or previous focusable node in tree order.
+// or previous focusable node in tree order. A BACK key nothing consumed goes, as the Activity's
+// back dispatcher would take it, to the latest enabled callback a BackHandler registered.
 package x0;
 
 import android.app.Activity;
@@ -51,6 +52,8 @@ public class v_2 extends FrameLayout {
     private Map<LayoutNode, Boolean> hadFocus = new IdentityHashMap<>();
     private LayoutNode pressed;
     private Function1 keyToFocus;
+    /** BackHandler callbacks in registration order; each answers whether it is enabled. */
+    private final List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new ArrayList<>();
 
     public v_2(Context context) {
         super(context);
@@ -61,6 +64,16 @@ public class v_2 extends FrameLayout {
         setFocusable(true);
         setFocusableInTouchMode(true);
         setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+    }
+
+    /**
+     * Nothing is laid out, so the owner takes the room it is given (wrap_content too): a view with
+     * bounds is one the window sends keys to.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
     }
 
     // ---- the composition
@@ -351,7 +364,42 @@ public class v_2 extends FrameLayout {
         if (!consumed) {
             consumed = Boolean.TRUE.equals(keyToFocus().invoke(key));
         }
+        if (!consumed && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            consumed = back(event);
+        }
         return consumed;
+    }
+
+    public void addBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The latest enabled callback takes BACK: the down is kept, the up runs it. */
+    private boolean back(KeyEvent event) {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            kotlin.jvm.functions.Function0<Boolean> callback = backCallbacks.get(i);
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (isEnabled(callback)) {
+                    return true;
+                }
+            } else if (event.getAction() == KeyEvent.ACTION_UP && Boolean.TRUE.equals(callback.invoke())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isEnabled(Object callback) {
+        return !(callback instanceof BackEnabled) || ((BackEnabled) callback).isBackEnabled();
+    }
+
+    /** A BackHandler callback that says whether it is enabled without running. */
+    public interface BackEnabled {
+        boolean isBackEnabled();
     }
 
     private boolean dispatchToNodes(o0.b_2 key, KeyEvent event) {

@@ -47,6 +47,22 @@ object LibraryCopies {
     fun staticField(className: String, field: String): Any? =
         Class.forName(className).getField(field).get(null)
 
+    /**
+     * Calls a static function by name: an app composable that a merged class of stubs/ (such as
+     * b4.a_2) names, while its file is not yet in the build.
+     */
+    @JvmStatic
+    fun call(className: String, name: String, file: String, vararg args: Any?): Any? {
+        val type = try {
+            Class.forName(className)
+        } catch (e: ClassNotFoundException) {
+            throw IllegalStateException("$file is not in the build", e)
+        }
+        val m = type.methods.firstOrNull { it.name == name && it.parameterCount == args.size }
+            ?: throw IllegalStateException("$file has no $name of ${args.size} parameters")
+        return unwrap { m.invoke(null, *args) }
+    }
+
     /** Calls a copied top-level suspend function, passing the caller's continuation. */
     suspend fun callSuspend(className: String, name: String, file: String, vararg args: Any?): Any? {
         val m = method(className, name, file)

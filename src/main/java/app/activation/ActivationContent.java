@@ -230,11 +230,11 @@ public final class ActivationContent implements o_2 {
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, (float) 20));
                     // Shows "Ativando…" while activating, otherwise the state's message. A null
                     // message becomes empty text, so the slot is still laid out.
-                    String status = ((ActivationUiState) state.getValue()).activating ? "Ativando…" : ((ActivationUiState) state.getValue()).message;
+                    String status = ((ActivationUiState) state.getValue()).loading ? "Ativando…" : ((ActivationUiState) state.getValue()).error;
                     if (status == null) {
                         status = "";
                     }
-                    H1.v_2.b(status, null, ((ActivationUiState) state.getValue()).activating ? D2.a_2.i : D2.a_2.k, a.a_2.R(14), labelWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    H1.v_2.b(status, null, ((ActivationUiState) state.getValue()).loading ? D2.a_2.i : D2.a_2.k, a.a_2.R(14), labelWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     H1.v_2.b("ID do aparelho: " + this.$deviceId, null, borderColor, a.a_2.R(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the panel and then the outer screen column, in that order.
@@ -254,7 +254,7 @@ public final class ActivationContent implements o_2 {
                 } else {
                     W0_2 state = this.$state;
                     // The total is the sum of all category counts, e.g. counts of 3 and 5 give 8.
-                    Iterable iterable = (Iterable) ((HomeUiState) state.getValue()).counts.values();
+                    Iterable iterable = (Iterable) ((HomeUiState) state.getValue()).catalogCounts.values();
                     T2.l_2.f("<this>", iterable);
                     int total = 0;
                     for (Number number : (Iterable<Number>) iterable) {
@@ -263,10 +263,10 @@ public final class ActivationContent implements o_2 {
                     Integer count = total;
                     // An empty map gives no count at all instead of 0, so the chip can show a
                     // missing count rather than zero.
-                    if (((HomeUiState) state.getValue()).counts.isEmpty()) {
+                    if (((HomeUiState) state.getValue()).catalogCounts.isEmpty()) {
                         count = null;
                     }
-                    boolean allSelected = ((HomeUiState) state.getValue()).selectedCategory == null;
+                    boolean allSelected = ((HomeUiState) state.getValue()).selectedCategoryId == null;
                     // This group must be closed by the composer.q(false) after the remembered
                     // callback is read.
                     composer.X(-2014839003);

@@ -177,7 +177,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         long focusedColor = q_2.d(4278519565L);
                         E2.g_2 colors = new E2.g_2(containerColor, contentColor, white, focusedColor);
                         composer.q(false);
-                        F_2.a(action, null, false, colors, null, null, HistoryButtonComposables.CLEAR_BUTTON_TOKEN, composer, 1572870, 54);
+                        F_2.a(action, null, false, colors, null, null, HistoryButtonComposables.clearButton, composer, 1572870, 54);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -288,13 +288,13 @@ public final class ActivationContentLambda implements S2.n_2 {
                         // The key at the current slot is read only when slot is below reader.h;
                         // past that end null is used.
                         Object groupKey = slot < reader.h ? reader.j(reader.b, slot) : null;
-                        String tileId = tile.a;
+                        String tileId = tile.id;
                         // The preview group is keyed by the tile id plus the integer from flowB,
                         // so changing either gives the preview a new key. When J returns null, the
                         // pair is wrapped in O_2.
                         Object joinedKey = L.d_2.J(groupKey, tileId, previewKey);
                         composer.T(-1938198638, 0, joinedKey == null ? new O_2(tileId, previewKey) : joinedKey, null);
-                        EpgScreens.b(tile, (IptvRepository) this.second, (DisposableHolder) this.third, fillMaxSize, composer, 3136);
+                        EpgScreens.showPreviewPlayer(tile, (IptvRepository) this.second, (DisposableHolder) this.third, fillMaxSize, composer, 3136);
                         composer.q(false);
                         composer.q(false);
                     }
@@ -323,7 +323,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         long white = v_2.c;
                         long titleSize = a.a_2.R(13);
                         K0.k_2 bold = K0.k_2.k;
-                        H1.v_2.b(tile.b, null, white, titleSize, bold, 0L, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        H1.v_2.b(tile.title, null, white, titleSize, bold, 0L, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         H1.v_2.b("Prévia sem áudio  •  OK novamente para tela cheia", null, D2.a_2.f, a.a_2.R(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.q(true);
                     }

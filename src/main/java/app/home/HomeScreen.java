@@ -18,12 +18,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import brand.HeaderKt;
 
-import buttons.ActionButtons;
 import app.player.ComposableLambdas;
+import app.player.PlayerScreenKt;
 
 import c0.o_2;
 
-import labels.LabelLambda;
+import app.parental.TextComposable;
 
 import theme.Colors;
 
@@ -114,14 +114,14 @@ public final class HomeScreen implements n_2 {
                         // it.
                         X.o_2 inset = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                                 onRetry);
-                        T.c_2 content = T.d_2.d(2012588713, new LabelLambda(title, 3), moveTo);
+                        T.c_2 content = T.d_2.d(2012588713, new TextComposable(title, 3), moveTo);
                         // The primary action uses the app-bar callback. The secondary button below
                         // uses the home callback.
-                        ActionButtons.actionButton(this.onAppBarAction, inset, content, moveTo, 384, 0);
+                        PlayerScreenKt.actionButton(this.onAppBarAction, inset, content, moveTo, 384, 0);
                         v.b_2.b(moveTo, androidx.compose.foundation.layout.c_2.d(base, 8));
                         X.o_2 fillButton = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         T.c_2 content2 = ComposableLambdas.secondaryButtonContent;
-                        ActionButtons.actionButton(this.onHomeClick, fillButton, content2, moveTo, 432, 0);
+                        PlayerScreenKt.actionButton(this.onHomeClick, fillButton, content2, moveTo, 432, 0);
                         // Closes the column opened for the panel.
                         moveTo.q(true);
                     }

@@ -87,7 +87,7 @@ public final class HomeRouteContent implements S2.p_2 {
                     boolean effectChanged = composer.h(navBackStackEntry) | composer.h(navController) | composer.f(homeRoute);
                     Object effectSlot = composer.N();
                     if (effectChanged || effectSlot == emptySlot) {
-                        effectSlot = new LifecycleObserveJob(navBackStackEntry, navController, null, homeRoute);
+                        effectSlot = new SectionLoadCoroutine(navBackStackEntry, navController, null, homeRoute);
                         composer.h0(effectSlot);
                     }
                     S2.n_2 function2Lambda = (S2.n_2) effectSlot;

@@ -46,7 +46,7 @@ public final class NavigationAction implements S2.a_2 {
                 Tile tile = (Tile) this.navController;
                 // A null tile makes this branch do nothing.
                 if (tile != null) {
-                    EpgScreens.selectTile((L.b0_2) this.state, (L.b0_2) this.repository, (S2.k_2) this.backStackEntry, (DisposableHolder) this.route, tile, tile);
+                    EpgScreens.onChannelClick((L.b0_2) this.state, (L.b0_2) this.repository, (S2.k_2) this.backStackEntry, (DisposableHolder) this.route, tile, tile);
                 }
                 return G2.r_2.a;
         }

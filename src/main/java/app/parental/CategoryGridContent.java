@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.session.ParentalControl;
 
-import app.nav.KeySelector;
+import app.nav.NavArgumentConfig;
 
 import app.browse.IndexCallback;
 
@@ -45,7 +45,7 @@ public final class CategoryGridContent implements S2.k_2 {
         // The list is read once per call. Size, keys, content types and item content all use this
         // same list, so they agree on every index.
         List list = (List) this.categories.getValue();
-        KeySelector keyFunction = new KeySelector(14);
+        NavArgumentConfig keyFunction = new NavArgumentConfig(14);
         int size = list.size();
         ItemKeyFunction itemKeys = new ItemKeyFunction(keyFunction, 25, list);
         IndexCallback contentType = new IndexCallback(4, list);

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import F.L_2;
+import app.browse.IndexCallback;
 
 import G2.r_2;
 
@@ -54,7 +54,7 @@ public final class HistoryListAction implements k_2 {
                     l_2.f("$this$LazyColumn", $this$LazyColumn);
                     ArrayList list = (ArrayList) this.items;
                     int count = list.size();
-                    L_2 key = new L_2(5, list);
+                    IndexCallback key = new IndexCallback(5, list);
                     // One row per list element. Each row reads this same list by index.
                     $this$LazyColumn.W(count, null, key, new T.c_2(-632812321, new HistoryItemRow(list, (ParentalControl) this.pin, (t) this.callback, this.state), true));
                     return r_2.a;

@@ -9,18 +9,18 @@ import app.player.PlaybackController
 import c.l_2
 import d.d_2
 import di.AppContainer
-import display.EdgeToEdgeController
+import app.player.SystemBarsController
 import app.ui.i0_2
 
 class MainActivity : l_2() {
 
-    private var edgeToEdge: EdgeToEdgeController? = null
+    private var edgeToEdge: SystemBarsController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // esconde status/nav bar (modo tela cheia)
-        edgeToEdge = EdgeToEdgeController(window)
+        edgeToEdge = SystemBarsController(window).apply { setImmersive(true) }
 
         // Obtém o AppContainer do nosso Application
         val vexApp = application as? VexApp
@@ -38,7 +38,7 @@ class MainActivity : l_2() {
         // Reaproveita a view de Compose já presente no conteúdo, se houver
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? i0_2
+            ?.getChildAt(0) as? i0_2
         // Reusing an existing compose view returns early, so the owner tags and setContentView
         // below are skipped for that path.
         if (existingComposeView != null) {

@@ -1,0 +1,20 @@
+package app.home;
+
+import app.browse.HomeSection;
+
+/** A dashboard card: hands its section (0 LIVE, 1 MOVIES, 2 SERIES, 3 CONTINUE) to the navigate callback. */
+public final class NavigateAction implements S2.a_2 {
+    public final S2.k_2 onNavigate;
+    public final int index;
+
+    public NavigateAction(S2.k_2 onNavigate, int index) {
+        this.onNavigate = onNavigate;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        this.onNavigate.invoke(HomeSection.values()[this.index]);
+        return G2.r_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+@file:JvmName("NavigationHelper")
+
+package app.screens
+
+import A1.O_2
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsStateWithLifecycle
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.CompositionLocalsKt
+import app.activation.ActivationContentLambda
+import app.browse.BrowseViewModel
+import app.browse.ClockTicker
+import app.browse.HomeScreenContent2
+import app.browse.HomeSection
+import app.browse.HomeUiState
+import app.browse.SortingComparator
+import app.browse.Tile
+import app.catalog.IptvRepository
+import app.nav.PlayerAction
+import app.nav.NavArgumentConfig
+import app.player.DelayedCallbackRunner
+import app.session.FavoriteItem
+import app.session.HistoryItem
+import app.session.HistoryLambda
+import app.session.ParentalControl
+import app.session.RecentItem
+import app.ui.history.ClearHistoryConfirm
+import app.ui.history.HistoryButtonComposables
+import app.ui.history.PlayerReleaseAction
+import app.ui.history.ResetFlagAction
+import app.ui.history.SearchQueryHandler
+
+/**
+ * BACK on a route: runs onBack, then leaves the entry (while it is the current one) for the route
+ * given, popping back to it or going there in its place; without a route, pops.
+ */
+fun routeBackHandler(navController: O_2, entry: A1.m_2, fallbackRoute: String?, onBack: S2.a_2?, composer: L.p_2, changed: Int, default: Int) {
+    BackHandler(true, {
+        if (navController.currentBackStackEntry === entry) {
+            onBack?.a()
+            if (fallbackRoute != null) returnToRoute(navController, entry, fallbackRoute)
+            else if (navController.previousBackStackEntry != null) navController.popBackStack()
+        }
+    }, composer)
+}
+
+/** Closes the player: cleanup (progress saved, player reset), then back to the route. */
+fun closePlayer(navController: O_2, entry: A1.m_2, route: String, cleanup: S2.a_2) {
+    cleanup.a()
+    returnToRoute(navController, entry, route)
+}
+
+/**
+ * Leaves the entry for the route: pops back to the route when it is on the back stack, otherwise
+ * navigates to it in the entry's place. Nothing happens when the entry is no longer current.
+ */
+fun returnToRoute(navController: O_2, entry: A1.m_2, route: String) {
+    if (navController.currentBackStackEntry !== entry) return
+    if (!navController.popBackStack(route, false)) {
+        navController.l(route, object : S2.k_2 {
+            override fun invoke(p1: Any?): Any {
+                (p1 as A1.T_2).a(entry.destination.route, NavArgumentConfig(9))
+                return G2.r_2.a
+            }
+        })
+    }
+}
+
+/**
+ * The history: the list, newest first, with "Limpar histórico" and its confirmation; an item of a
+ * blocked category opens only after the PIN.
+ */
+fun contentScreen(repository: IptvRepository, parental: ParentalControl, onOpen: S2.t, composer: L.p_2, changed: Int) {
+    val items = collectAsStateWithLifecycle(repository.history(), emptyList<HistoryItem>(), composer)
+    val confirmClear = remember(composer) { mutableStateOf(false) }
+    val lockedItem = remember(composer) { mutableStateOf<HistoryItem?>(null) }
+    val scope = rememberCoroutineScope(composer)
+    ActivationContentLambda(ArrayList(items.value), parental, onOpen, items, confirmClear, lockedItem, 1).s(composer, 0)
+    composer.X(-1383027590)
+    if (confirmClear.value) {
+        val clear = PlayerReleaseAction(scope, confirmClear, repository, 0)
+        AlertDialog(
+            { confirmClear.value = false },
+            { c: Any?, _: Any? ->
+                I.Z_2.c(clear, null, false, null, null, null, HistoryButtonComposables.clearTextButton, c, 805306368)
+            },
+            ClearHistoryConfirm(confirmClear, 0),
+            HistoryButtonComposables.confirmTitle,
+            HistoryButtonComposables.removeAllText,
+            composer
+        )
+    }
+    composer.q(false)
+    val locked = lockedItem.value
+    composer.X(-1383013004)
+    if (locked != null) {
+        // The section as SeriesFilterAction found it locked.
+        val section = when (locked.kind) {
+            "series" -> "series"
+            "live" -> "live"
+            else -> "movies"
+        }
+        b4.a_2.e("Controle Parental", "enter", parental, ResetFlagAction(lockedItem, 4),
+            SearchQueryHandler(parental, section, locked, lockedItem, onOpen), composer, 0, 0)
+    }
+    composer.q(false)
+}
+
+/**
+ * A home section: the BrowseViewModel of the section, its favourites and the account's recents, the
+ * clock, the live list's order, and the sidebar's selection state (holding the id of a blocked
+ * category while its PIN is asked). BACK leaves the search first, else goes back.
+ */
+fun homeScreen(
+    repository: IptvRepository, parental: ParentalControl, onPlay: S2.t, onPlayList: S2.n_2, openMovie: S2.p_2,
+    openSeries: S2.o_2, onHistory: S2.a_2, onBack: S2.a_2, section: HomeSection, composer: L.p_2, changed: Int
+) {
+    val viewModel = viewModelOf(composer, BrowseViewModel::class.java, HistoryLambda(repository, 5, section))
+    val state = collectAsStateWithLifecycle(viewModel.state, composer)
+    val favorites = collectAsStateWithLifecycle(viewModel.favoritesFlow, composer)
+    val recentsFlow = remember(composer, repository) { sessionScoped(repository, emptyList<RecentItem>()) { repository.recents(it) } }
+    val recents = collectAsStateWithLifecycle(recentsFlow, emptyList<RecentItem>(), composer)
+    val firstButton = remember(composer) { c0.o_2() }
+    val searchField = remember(composer) { c0.o_2() }
+    val keyboard = composer.k(CompositionLocalsKt.LocalSoftwareKeyboardController) as app.ui.N0_2
+    val page = remember(composer) { mutableIntStateOf(0) }
+    val pendingCategory = remember(composer) { mutableStateOf<String?>(null) }
+    val liveSort = remember(composer) { mutableIntStateOf(0) }
+    val clock = remember(composer) { mutableLongStateOf(System.currentTimeMillis()) }
+    val scope = rememberCoroutineScope(composer)
+    LaunchedEffect(composer, Unit) { ClockTicker(clock).run() }
+    LaunchedEffect(composer, section) { DelayedCallbackRunner(firstButton).run() }
+    val snapshot = state.value as HomeUiState
+    val sectionKey = when (section) {
+        HomeSection.LIVE -> "live"
+        HomeSection.MOVIES -> "movies"
+        HomeSection.SERIES -> "series"
+        HomeSection.CONTINUE -> "continue"
+    }
+    val items = sortTiles(if (snapshot.searchMode) snapshot.searchResults else snapshot.tiles, liveSort.f(), favorites.value as List<*>)
+    val back = PlayerAction(viewModel, parental, onBack, state)
+    BackHandler(true, { back.a() }, composer)
+    HomeScreenContent2(
+        viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, favorites, recents, page,
+        pendingCategory, onBack, liveSort, clock, items, repository, snapshot, onPlay, onPlayList, scope, openMovie,
+        openSeries
+    ).s(composer, 0)
+    val pending = pendingCategory.value
+    composer.X(-1382936771)
+    if (pending != null) {
+        b4.a_2.e("Controle Parental", "enter", parental, ResetFlagAction(pendingCategory, 5), object : S2.k_2 {
+            override fun invoke(p1: Any?): Any {
+                parental.unlockCategory(sectionKey, pending)
+                pendingCategory.value = null
+                c4.a_2.n(pendingCategory, page, sectionKey, pending, parental, viewModel)
+                return G2.r_2.a
+            }
+        }, composer, 0, 0)
+    }
+    composer.q(false)
+}
+
+/** The live list in the order liveSort picks: 0 as listed, 1 A–Z, 2 favourites first (then A–Z). */
+@Suppress("UNCHECKED_CAST")
+private fun sortTiles(tiles: List<*>, liveSort: Int, favorites: List<*>): List<*> {
+    if (liveSort == 0 || tiles.any { (it as? Tile)?.kind != "live" }) return tiles
+    val byTitle = tiles.sortedWith(SortingComparator(0) as Comparator<Any?>)
+    if (liveSort == 1) return byTitle
+    val favoriteIds = favorites.filterIsInstance<FavoriteItem>().filter { it.kind == "live" }.map { it.id }.toSet()
+    return byTitle.sortedByDescending { (it as Tile).id in favoriteIds }
+}

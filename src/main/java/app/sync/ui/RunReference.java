@@ -1,0 +1,17 @@
+package app.sync.ui;
+
+/** SyncViewModel::run as a function reference: the update panel's retry. */
+public final class RunReference extends support.FunctionRef implements functions.Action {
+    public final int variant;
+
+    public RunReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((SyncViewModel) getBoundReceiver()).run();
+        return G2.r_2.a;
+    }
+}
