@@ -287,7 +287,7 @@ public final class ActivationContent implements o_2 {
                     }
                     S2.a_2 onSelectAll = (S2.a_2) remembered;
                     composer.q(false);
-                    c4.a_2.m("Todos", count, allSelected, onSelectAll, composer, 6);
+                    components.NavigationHelper.categoryItem("Todos", count, allSelected, onSelectAll, composer, 6);
                 }
                 return r_2.a;
             }

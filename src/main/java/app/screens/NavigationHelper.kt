@@ -29,7 +29,6 @@ import app.session.FavoriteItem
 import app.session.HistoryItem
 import app.session.HistoryLambda
 import app.session.ParentalControl
-import app.session.RecentItem
 import app.ui.history.ClearHistoryConfirm
 import app.ui.history.HistoryButtonComposables
 import app.ui.history.PlayerReleaseAction
@@ -113,19 +112,22 @@ fun contentScreen(repository: IptvRepository, parental: ParentalControl, onOpen:
 }
 
 /**
- * A home section: the BrowseViewModel of the section, its favourites and the account's recents, the
+ * A home section: the BrowseViewModel of the section, its favourites and continue-watching lists, the
  * clock, the live list's order, and the sidebar's selection state (holding the id of a blocked
- * category while its PIN is asked). BACK leaves the search first, else goes back.
+ * category while its PIN is asked). BACK leaves the search first, else goes back. The callbacks
+ * come as the route's S2 lambdas; the restart lambda (app.browse.ContentLambda) names them, and the
+ * composer, by its own interfaces, so they are taken as any function and any composer.
  */
 fun homeScreen(
-    repository: IptvRepository, parental: ParentalControl, onPlay: S2.t, onPlayList: S2.n_2, openMovie: S2.p_2,
-    openSeries: S2.o_2, onHistory: S2.a_2, onBack: S2.a_2, section: HomeSection, composer: L.p_2, changed: Int
+    repository: IptvRepository, parental: ParentalControl, onPlay: G2.c_2, onPlayList: G2.c_2, openMovie: G2.c_2,
+    openSeries: G2.c_2, onHistory: G2.c_2, onBack: G2.c_2, section: HomeSection, composerArg: runtime.Composer, changed: Int
 ) {
+    val composer = composerArg as L.p_2
+    val back = onBack as S2.a_2
     val viewModel = viewModelOf(composer, BrowseViewModel::class.java, HistoryLambda(repository, 5, section))
     val state = collectAsStateWithLifecycle(viewModel.state, composer)
     val favorites = collectAsStateWithLifecycle(viewModel.favoritesFlow, composer)
-    val recentsFlow = remember(composer, repository) { sessionScoped(repository, emptyList<RecentItem>()) { repository.recents(it) } }
-    val recents = collectAsStateWithLifecycle(recentsFlow, emptyList<RecentItem>(), composer)
+    val continueWatching = collectAsStateWithLifecycle(viewModel.seriesFlow, composer)
     val firstButton = remember(composer) { c0.o_2() }
     val searchField = remember(composer) { c0.o_2() }
     val keyboard = composer.k(CompositionLocalsKt.LocalSoftwareKeyboardController) as app.ui.N0_2
@@ -144,12 +146,12 @@ fun homeScreen(
         HomeSection.CONTINUE -> "continue"
     }
     val items = sortTiles(if (snapshot.searchMode) snapshot.searchResults else snapshot.tiles, liveSort.f(), favorites.value as List<*>)
-    val back = PlayerAction(viewModel, parental, onBack, state)
-    BackHandler(true, { back.a() }, composer)
+    val backHandler = PlayerAction(viewModel, parental, back, state)
+    BackHandler(true, { backHandler.a() }, composer)
     HomeScreenContent2(
-        viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, favorites, recents, page,
-        pendingCategory, onBack, liveSort, clock, items, repository, snapshot, onPlay, onPlayList, scope, openMovie,
-        openSeries
+        viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, favorites, continueWatching, page,
+        pendingCategory, back, liveSort, clock, items, repository, snapshot, onPlay as S2.t, onPlayList as S2.n_2, scope,
+        openMovie as S2.p_2, openSeries as S2.o_2
     ).s(composer, 0)
     val pending = pendingCategory.value
     composer.X(-1382936771)
@@ -158,7 +160,7 @@ fun homeScreen(
             override fun invoke(p1: Any?): Any {
                 parental.unlockCategory(sectionKey, pending)
                 pendingCategory.value = null
-                c4.a_2.n(pendingCategory, page, sectionKey, pending, parental, viewModel)
+                components.NavigationHelper.selectCategory(pendingCategory, page, sectionKey, pending, parental, viewModel)
                 return G2.r_2.a
             }
         }, composer, 0, 0)

@@ -79,7 +79,7 @@ import image.AsyncImages;
 import collections.ArrayUtils;
 import collections.Iterables;
 
-import episodes.EpisodeRowContent;
+import favorites.FavoriteToggle;
 
 /** Composable content: mode 0 draws the update progress panel, mode 1 an episode row. */
 public final class SyncPanelContent implements Function2Lambda {
@@ -372,7 +372,7 @@ public final class SyncPanelContent implements Function2Lambda {
                     composer2.startReplaceGroup(1050860199);
                     ButtonPalette palette = new ButtonPalette(containerColor, accentColor, whiteColor, darkColor);
                     composer2.end(false);
-                    SyncComponents.button(this.onClick, null, false, palette, null, null, ContentLambdas.remember(787711420, new EpisodeRowContent(active, 3), composer2), composer2, 1572864, 54);
+                    SyncComponents.button(this.onClick, null, false, palette, null, null, ContentLambdas.remember(787711420, new FavoriteToggle(active, 3), composer2), composer2, 1572864, 54);
                     // Closes the row node opened at the top of this branch.
                     composer2.end(true);
                 } else {
