@@ -52,8 +52,8 @@ public class v_2 extends FrameLayout {
     private Map<LayoutNode, Boolean> hadFocus = new IdentityHashMap<>();
     private LayoutNode pressed;
     private Function1 keyToFocus;
-    /** BackHandler callbacks in registration order; each answers whether it is enabled. */
-    private final List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new ArrayList<>();
+    /** BackHandler callbacks in registration order. */
+    private final List<BackCallback> backCallbacks = new ArrayList<>();
 
     public v_2(Context context) {
         super(context);
@@ -370,36 +370,33 @@ public class v_2 extends FrameLayout {
         return consumed;
     }
 
-    public void addBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+    public void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
     }
 
-    public void removeBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+    public void removeBackCallback(BackCallback callback) {
         backCallbacks.remove(callback);
     }
 
     /** The latest enabled callback takes BACK: the down is kept, the up runs it. */
     private boolean back(KeyEvent event) {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            kotlin.jvm.functions.Function0<Boolean> callback = backCallbacks.get(i);
-            if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                if (isEnabled(callback)) {
-                    return true;
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    callback.handleBack();
                 }
-            } else if (event.getAction() == KeyEvent.ACTION_UP && Boolean.TRUE.equals(callback.invoke())) {
                 return true;
             }
         }
         return false;
     }
 
-    private static boolean isEnabled(Object callback) {
-        return !(callback instanceof BackEnabled) || ((BackEnabled) callback).isBackEnabled();
-    }
+    /** What a BackHandler registers. */
+    public interface BackCallback {
+        boolean isEnabled();
 
-    /** A BackHandler callback that says whether it is enabled without running. */
-    public interface BackEnabled {
-        boolean isBackEnabled();
+        void handleBack();
     }
 
     private boolean dispatchToNodes(o0.b_2 key, KeyEvent event) {

@@ -8,21 +8,17 @@ package androidx.activity.compose
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 
-private class BackCallback : () -> Boolean, x0.v_2.BackEnabled {
+private class BackHandlerCallback : x0.v_2.BackCallback {
     var enabled = true
     var onBack: () -> Unit = {}
 
-    override fun invoke(): Boolean {
-        if (!enabled) return false
-        onBack()
-        return true
-    }
+    override fun isEnabled() = enabled
 
-    override fun isBackEnabled() = enabled
+    override fun handleBack() = onBack()
 }
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit, composer: L.p_2) {
-    val callback = remember(composer) { BackCallback() }
+    val callback = remember(composer) { BackHandlerCallback() }
     callback.enabled = enabled
     callback.onBack = onBack
     val owner = composer.owner()
