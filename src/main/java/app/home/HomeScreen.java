@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import brand.HeaderKt;
 
-import app.player.PlayerScreenKt;
 import app.player.ComposableLambdas;
+import app.player.PlayerScreenKt;
 
 import c0.o_2;
 
