@@ -1,8 +1,8 @@
 // Stand-in for a class the minifier merged from several libraries: WindowInsetsControllerCompat.Impl
 // (P setSystemBarsBehavior, G hide, Q show, D getSystemBarsBehavior; the g1 Impl classes extend it;
 // types: 1 status bars, 2 navigation bars, 4 caption bar, 7 all system bars; behaviours: 1 default,
-// 2 show transient bars by swipe, 0 show bars by touch), and Compose's verticalScroll (V),
-// rememberScrollState (N) and RoundRect.isSimple (I).
+// 2 show transient bars by swipe, 0 show bars by touch), Compose's verticalScroll (V),
+// rememberScrollState (N) and RoundRect.isSimple (I), and kotlin.text's toLongOrNull (w).
 package d;
 
 public abstract class c_2 {
@@ -37,5 +37,10 @@ public abstract class c_2 {
         float x = d0.a_2.b(roundRect.e);
         float y = d0.a_2.c(roundRect.e);
         return x == y && roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
+    }
+
+    /** String?.toLongOrNull() */
+    public static Long w(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 public final class CategoryListContent implements S2.k_2 {
     public final L.b0_2 $categoryState;
     public final int $columns;
-    public final app.session.C_2 $callbacks;
+    public final app.session.ParentalControl $callbacks;
     public final String $query;
-    public final ParentalControl viewState;
+    public final BrowseViewModel viewState;
     public final L.f0_2 $pageState;
     public final L.b0_2 $selectedState;
     public final int $liveColumns;
 
-    public CategoryListContent(int columns, int liveColumns, L.b0_2 categoryState, L.b0_2 selectedState, L.f0_2 pageState, String str, app.session.C_2 callbacks, ParentalControl parentalControl) {
+    public CategoryListContent(int columns, int liveColumns, L.b0_2 categoryState, L.b0_2 selectedState, L.f0_2 pageState, String str, app.session.ParentalControl callbacks, BrowseViewModel parentalControl) {
         this.$categoryState = categoryState;
         this.$columns = columns;
         this.$callbacks = callbacks;
@@ -37,13 +37,13 @@ public final class CategoryListContent implements S2.k_2 {
         HomeSection section = ((HomeUiState) categoryState.getValue()).section;
         // In the LIVE section the first row is left out, so the column starts with the live row.
         if (section != HomeSection.LIVE) {
-            CategoryListItem firstItem = new CategoryListItem(this.$columns, 0, categoryState, this.$selectedState, this.$pageState, this.$query, this.$callbacks, this.viewState);
+            HomeSectionItem firstItem = new HomeSectionItem(this.$columns, 0, categoryState, this.$selectedState, this.$pageState, this.$query, this.$callbacks, this.viewState);
             u0.s_2.m(lazyListScope, new T.c_2(1954650062, firstItem, true));
         }
         // This row is always present and uses liveColumns rather than columns.
-        CategoryListItem secondItem = new CategoryListItem(this.$liveColumns, 1, categoryState, this.$selectedState, this.$pageState, this.$query, this.$callbacks, this.viewState);
+        HomeSectionItem secondItem = new HomeSectionItem(this.$liveColumns, 1, categoryState, this.$selectedState, this.$pageState, this.$query, this.$callbacks, this.viewState);
         u0.s_2.m(lazyListScope, new T.c_2(790886345, secondItem, true));
-        s2.e_2 searchBar = new s2.e_2(this.$callbacks, this.$query, this.viewState, categoryState, this.$pageState, this.$selectedState);
+        app.activation.ActivationContent searchBar = new app.activation.ActivationContent(this.$callbacks, this.$query, this.viewState, categoryState, this.$pageState, this.$selectedState);
         u0.s_2.m(lazyListScope, new T.c_2(-230521486, searchBar, true));
         Iterable categories = ((HomeUiState) categoryState.getValue()).categories;
         ArrayList arrayList = new ArrayList();
@@ -56,8 +56,8 @@ public final class CategoryListContent implements S2.k_2 {
         // Count, keys and content all use the filtered list. Indices therefore follow arrayList,
         // not the unfiltered categories.
         int size = arrayList.size();
-        F.L_2 key = new F.L_2(6, arrayList);
-        RowItem rowItem = new RowItem(arrayList, this.$callbacks, this.$query, this.viewState, categoryState, this.$pageState, this.$selectedState);
+        IndexCallback key = new IndexCallback(6, arrayList);
+        CategoryRowItem rowItem = new CategoryRowItem(arrayList, this.$callbacks, this.$query, this.viewState, categoryState, this.$pageState, this.$selectedState);
         lazyListScope.W(size, null, key, new T.c_2(-632812321, rowItem, true));
         return G2.r_2.a;
     }

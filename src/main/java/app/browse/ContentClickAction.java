@@ -21,12 +21,12 @@ public final class ContentClickAction implements Action {
     public final BrowseViewModel browseViewModel;
     public final TaskScope scope;
     public final IptvRepository repository;
-    public final PlayStreamAction playStreamAction;
-    public final Function2Lambda liveCallback;
-    public final Function4Lambda openMovie;
-    public final Function3Lambda openSeries;
+    public final kotlin.jvm.functions.Function8 playStreamAction;
+    public final kotlin.jvm.functions.Function2 liveCallback;
+    public final kotlin.jvm.functions.Function4 openMovie;
+    public final kotlin.jvm.functions.Function3 openSeries;
 
-    public ContentClickAction(Tile tile, HomeUiState uiState, BrowseViewModel browseViewModel, TaskScope scope, IptvRepository repository, PlayStreamAction playStreamAction, Function2Lambda liveCallback, Function4Lambda openMovie, Function3Lambda openSeries) {
+    public ContentClickAction(Tile tile, HomeUiState uiState, BrowseViewModel browseViewModel, TaskScope scope, IptvRepository repository, kotlin.jvm.functions.Function8 playStreamAction, kotlin.jvm.functions.Function2 liveCallback, kotlin.jvm.functions.Function4 openMovie, kotlin.jvm.functions.Function3 openSeries) {
         this.tile = tile;
         this.uiState = uiState;
         this.browseViewModel = browseViewModel;
@@ -44,7 +44,7 @@ public final class ContentClickAction implements Action {
         Tile tile = this.tile;
         String kind = tile.kind;
         int hashCode = kind.hashCode();
-        PlayStreamAction playStreamAction = this.playStreamAction;
+        kotlin.jvm.functions.Function8 playStreamAction = this.playStreamAction;
         String categoryId = tile.categoryId;
         String empty = "";
         String title = tile.title;
@@ -78,7 +78,7 @@ public final class ContentClickAction implements Action {
                     }
                     String category = categoryId == null ? empty : categoryId;
                     String movieKind = "movie";
-                    playStreamAction.play(url, title, stream, image, movieKind, resumeId, image, category);
+                    playStreamAction.invoke(url, title, stream, image, movieKind, resumeId, image, category);
                     return UnitValue.INSTANCE;
                 }
                 // The extension defaults to "mp4" when the tile has none.
@@ -129,7 +129,7 @@ public final class ContentClickAction implements Action {
                 if (categoryId != null) {
                     empty = categoryId;
                 }
-                playStreamAction.play(url, title, streamId, image, seriesKind, resumeId, image, empty);
+                playStreamAction.invoke(url, title, streamId, image, seriesKind, resumeId, image, empty);
             }
         }
         return UnitValue.INSTANCE;

@@ -8,7 +8,6 @@ import functions.EventHandler;
 import functions.Function2Lambda;
 import functions.Function4Lambda;
 import functions.SelectHandler;
-import navigation.NavigationHelper;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -48,7 +47,7 @@ public final class ContentLambda implements Function2Lambda {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(73);
-        NavigationHelper.homeContent(player, this.session, onEvent, content, onDismiss, onSelect, onBack, onRetry, state, $composer, updateChangedFlags);
+        app.screens.NavigationHelper.homeScreen(player, this.session, onEvent, content, onDismiss, onSelect, onBack, onRetry, state, $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

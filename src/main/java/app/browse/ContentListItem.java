@@ -36,7 +36,7 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
     public final Object player;
     public final TaskScope scope;
     public final Object handler;
-    public final Function2Lambda callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final IptvRepository repository;
     public final Object extra;
 
@@ -50,10 +50,10 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
             BrowseViewModel browseViewModel,
             TaskScope scope,
             IptvRepository repository,
-            PlayStreamAction playStreamAction,
-            Function2Lambda callback,
-            Function4Lambda openMovie,
-            Function3Lambda openSeries) {
+            kotlin.jvm.functions.Function8 playStreamAction,
+            kotlin.jvm.functions.Function2 callback,
+            kotlin.jvm.functions.Function4 openMovie,
+            kotlin.jvm.functions.Function3 openSeries) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -79,7 +79,7 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
             MutableValue resultState,
             TaskScope scope,
             SeriesEpisodesViewModel seriesEpisodesViewModel,
-            Function2Lambda callback,
+            kotlin.jvm.functions.Function2 callback,
             IptvRepository repository,
             MutableValue favoritesState) {
         super(4);
@@ -126,18 +126,18 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
                                     | composer.changedInstance(browseViewModel)
                                     | composer.changedInstance(this.scope)
                                     | composer.changedInstance(this.repository)
-                                    | composer.changed((PlayStreamAction) this.player)
+                                    | composer.changed(this.player)
                                     | composer.changed(this.callback)
-                                    | composer.changed((Function4Lambda) this.handler)
-                                    | composer.changed((Function3Lambda) this.extra)
+                                    | composer.changed(this.handler)
+                                    | composer.changed(this.extra)
                                     | composer.changed(tile);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerMarkers.EMPTY) {
-                        Function4Lambda openMovie = (Function4Lambda) this.handler;
-                        Function3Lambda openSeries = (Function3Lambda) this.extra;
+                        kotlin.jvm.functions.Function4 openMovie = (kotlin.jvm.functions.Function4) this.handler;
+                        kotlin.jvm.functions.Function3 openSeries = (kotlin.jvm.functions.Function3) this.extra;
                         IptvRepository repository = this.repository;
-                        PlayStreamAction playStreamAction = (PlayStreamAction) this.player;
-                        Function2Lambda callback = this.callback;
+                        kotlin.jvm.functions.Function8 playStreamAction = (kotlin.jvm.functions.Function8) this.player;
+                        kotlin.jvm.functions.Function2 callback = this.callback;
                         remembered =
                                 new ContentClickAction(
                                         tile,
@@ -152,7 +152,7 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    NavigationHelper.tileCard(tile, (Action) remembered, composer, 0);
+                    NavigationHelper.tileCard(tile, remembered, composer, 0);
                     // Closes the outer group; the inner group ended after the remembered click
                     // action.
                     composer.end(false);
@@ -199,7 +199,7 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
                     // its own replace group, so their slots do not clash.
                     Object empty = ComposerMarkers.EMPTY;
                     if (changedPlay || playAction == empty) {
-                        Function2Lambda callback = this.callback;
+                        kotlin.jvm.functions.Function2 callback = this.callback;
                         MutableValue loadingState = (MutableValue) this.target;
                         MutableValue resultState = (MutableValue) this.player;
                         playAction =
@@ -242,8 +242,8 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
                             episode,
                             cover,
                             contains,
-                            (Action) playAction,
-                            (Action) favoriteAction,
+                            playAction,
+                            favoriteAction,
                             composer2,
                             0);
                     composer2.end(false);

@@ -382,12 +382,12 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                     boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changedInt(position) || (dirty & 0x30) == 32) | stateChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == SlotMarkers.EMPTY) {
-                        remembered = new SelectDateAction(position, selectedIndex);
+                        remembered = new SetPageAction(position, (L.f0_2) selectedIndex);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Object onClick = remembered;
                     composer.end(false);
-                    Buttons.button(onClick, buttonModifier, false, colors, shape, padding, ComposableLambdas.remember(199298720, new DateLabelLambda(1, date), composer), composer, 1769520,
+                    Buttons.button(onClick, buttonModifier, false, colors, shape, padding, ComposableLambdas.remember(199298720, new HomeButtonContent(1, date), composer), composer, 1769520,
                             4);
                     composer.end(false);
                 }

@@ -11,15 +11,16 @@ import java.util.List;
  */
 public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
     public final List $episodes;
-    public final ChannelItem item;
+    public final Tile item;
     public final List $item$inlined;
     public final L.b0_2 selectedState;
     public final S2.k_2 onSelect;
-    public final ChannelActions callbacks;
+    public final DisposableHolder callbacks;
     public final S2.k_2 onPlay;
     public final L.b0_2 playState;
 
-    public EpisodeListContent(List list, ChannelItem item, List $episodes, L.b0_2 selectedState, S2.k_2 onSelect, ChannelActions callbacks, S2.k_2 onPlay, L.b0_2 playState) {
+    public EpisodeListContent(List list, Tile item, List $episodes, L.b0_2 selectedState, S2.k_2 onSelect, DisposableHolder callbacks, S2.k_2 onPlay, L.b0_2 playState) {
+        super(4);
         this.$episodes = list;
         this.item = item;
         this.$item$inlined = $episodes;
@@ -28,7 +29,6 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
         this.callbacks = callbacks;
         this.onPlay = onPlay;
         this.playState = playState;
-        super(4);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             composer.S();
         } else {
             // The index must lie within $episodes, or get throws.
-            ChannelItem channel = (ChannelItem) this.$episodes.get(iIntValue);
+            Tile channel = (Tile) this.$episodes.get(iIntValue);
             composer.X(-1134879823);
-            ChannelItem selected = this.item;
+            Tile selected = this.item;
             // Selection is compared by id, not by instance, so a different ChannelItem with the
             // same id still counts as selected.
             boolean zAreEqual = T2.l_2.a(selected != null ? selected.id : null, channel.id);
@@ -73,7 +73,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             if (!favorites.isEmpty()) {
                 Iterator it = favorites.iterator();
                 while (it.hasNext()) {
-                    m2.a_2 favorite = (m2.a_2) it.next();
+                    app.session.FavoriteItem favorite = (app.session.FavoriteItem) it.next();
                     // Both the kind "live" and the id must match. A favourite of another kind with
                     // the same id does not count.
                     if (T2.l_2.a(favorite.kind, "live") && T2.l_2.a(favorite.id, channel.id)) {
@@ -132,7 +132,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             boolean zF = composer.f(this.selectedState) | composer.f(selected) | composer.f(this.onSelect) | composer.h(this.callbacks) | composer.f(channel);
             Object objN3 = composer.N();
             if (zF || objN3 == empty) {
-                objN3 = new ChannelClickAction(this.selectedState, this.playState, this.onSelect, this.callbacks, channel, this.item);
+                objN3 = new HomeClickAction(this.selectedState, this.playState, this.onSelect, this.callbacks, channel, this.item);
                 composer.h0(objN3);
             }
             S2.a_2 onClick = (S2.a_2) objN3;
@@ -160,7 +160,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             }
             S2.a_2 onPlayClick = (S2.a_2) objN4;
             composer.q(false);
-            X2.F_2.a(onPlayClick, modifierE2, false, buttonColors, e_2VarA2, contentPadding, T.d_2.d(-267230560, new q2.e_2(z, 1), composer), composer, 1769520, 4);
+            X2.F_2.a(onPlayClick, modifierE2, false, buttonColors, e_2VarA2, contentPadding, T.d_2.d(-267230560, new favorites.FavoriteToggle(z, 1), composer), composer, 1769520, 4);
             composer.q(true);
             composer.q(false);
         }

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
  * spacing 9.
  */
 public final class EpisodeNumberContent implements S2.n_2 {
-    public final ChannelItem $item;
+    public final Tile $item;
     public final int $index;
     public final L.b0_2 $selectedState;
 
-    public EpisodeNumberContent(ChannelItem item, int index, L.b0_2 selectedState) {
+    public EpisodeNumberContent(Tile item, int index, L.b0_2 selectedState) {
         this.$item = item;
         this.$index = index;
         this.$selectedState = selectedState;
@@ -53,7 +53,7 @@ public final class EpisodeNumberContent implements S2.n_2 {
                 V3.Z_2.B(i, composer2, i, setCompositeKeyHash);
             }
             L.d_2.Z(composer2, w0.f_2.c, modifierMaterialize);
-            ChannelItem item = this.$item;
+            Tile item = this.$item;
             Integer num = item.channelNumber;
             // A null channelNumber falls back to the 1-based position. For example, index 0 shows
             // "1" and index 4 shows "5".
@@ -64,12 +64,12 @@ public final class EpisodeNumberContent implements S2.n_2 {
             H1.v_2.b(valueOf, null, numberColor, numberSize, bold, 0L, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             X.o_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 25);
             app.playback.K_2 contentScale = u0.h_2.b;
-            M1.s_2.b(item.logoUrl, null, modifierH, contentScale, composer2, 1573296, 4024);
+            M1.s_2.b(item.image, null, modifierH, contentScale, composer2, 1573296, 4024);
             // Reading selectedState here ties the name colour to it. True picks the first literal
             // and false the second.
             long jD = e0.q_2.d(((Boolean) this.$selectedState.getValue()).booleanValue() ? 4279309863L : 4294178559L);
             long jR = a.a_2.R(11);
-            H1.v_2.b(item.name, null, jD, jR, bold, 0L, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+            H1.v_2.b(item.title, null, jD, jR, bold, 0L, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
             composer2.q(true);
         }
         return G2.r_2.a;

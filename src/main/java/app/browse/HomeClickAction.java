@@ -43,7 +43,7 @@ public final class HomeClickAction implements Action {
      * This constructor sets variant 2, not 1, even though it is declared second; the default
      * branch of invoke handles it.
      */
-    public HomeClickAction(TaskScope scope, MutableValue loadingState, MutableValue resultState, SeriesEpisodesViewModel seriesEpisodesViewModel, Episode episode, Function2Lambda callback) {
+    public HomeClickAction(TaskScope scope, MutableValue loadingState, MutableValue resultState, SeriesEpisodesViewModel seriesEpisodesViewModel, Episode episode, kotlin.jvm.functions.Function2 callback) {
         this.variant = 2;
         this.primary = scope;
         this.state = loadingState;
@@ -53,7 +53,7 @@ public final class HomeClickAction implements Action {
         this.extra = callback;
     }
 
-    public HomeClickAction(MutableValue state, MutableValue otherState, FocusAction focusAction, DisposableHolder disposableHolder, Tile firstTile, Tile secondTile) {
+    public HomeClickAction(MutableValue state, MutableValue otherState, kotlin.jvm.functions.Function1 focusAction, DisposableHolder disposableHolder, Tile firstTile, Tile secondTile) {
         this.variant = 1;
         this.state = state;
         this.extra = otherState;
@@ -81,7 +81,7 @@ public final class HomeClickAction implements Action {
                 Tile secondTile = (Tile) this.secondary;
                 // The tiles reach selectProgram in swapped order, second before first. Keep that
                 // order when editing either side.
-                EpgScreens.selectProgram(state, otherState, (FocusAction) this.handler, disposableHolder, secondTile, firstTile);
+                EpgScreens.onChannelClick((L.b0_2) state, (L.b0_2) otherState, (S2.k_2) this.handler, disposableHolder, secondTile, firstTile);
                 return UnitValue.INSTANCE;
             default:
                 MutableValue loadingState = this.state;
@@ -92,7 +92,7 @@ public final class HomeClickAction implements Action {
                     // never see the previous result while the new fetch is pending.
                     loadingState.setValue(Boolean.TRUE);
                     ((MutableValue) this.secondary).setValue(null);
-                    EpisodeFetchCoroutine episodeFetchCoroutine = new EpisodeFetchCoroutine((SeriesEpisodesViewModel) this.handler, (Episode) this.payload, (Function2Lambda) this.extra, (MutableValue) this.secondary, loadingState, null);
+                    EpisodeFetchCoroutine episodeFetchCoroutine = new EpisodeFetchCoroutine((SeriesEpisodesViewModel) this.handler, (Episode) this.payload, (kotlin.jvm.functions.Function2) this.extra, (androidx.compose.runtime.MutableState) this.secondary, (androidx.compose.runtime.MutableState) loadingState, null);
                     CoroutineScopes.launch((TaskScope) this.primary, null, null, episodeFetchCoroutine, 3);
                 }
                 return UnitValue.INSTANCE;

@@ -24,7 +24,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
     public final c0.o_2 searchFieldFocusRequester;
     public final N0_2 keyboardController;
     public final L.b0_2 uiState;
-    public final app.session.C_2 session;
+    public final app.session.ParentalControl session;
     public final String selectedKey;
     public final L.b0_2 favorites;
     public final L.b0_2 recentItems;
@@ -34,7 +34,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
     public final L.f0_2 liveMenuState;
     public final L.g0_2 clock;
     public final List items;
-    public final o2.d0_2 navController;
+    public final app.catalog.IptvRepository navController;
     public final HomeUiState stateSnapshot;
     public final S2.t onPlay;
     public final S2.n_2 onOpen;
@@ -43,9 +43,9 @@ public final class HomeScreenContent2 implements S2.n_2 {
     public final S2.o_2 onItemFocused;
 
     public HomeScreenContent2(BrowseViewModel viewModel, c0.o_2 firstButtonFocusRequester,
-            c0.o_2 searchFieldFocusRequester, N0_2 keyboardController, L.b0_2 uiState, app.session.C_2 session,
+            c0.o_2 searchFieldFocusRequester, N0_2 keyboardController, L.b0_2 uiState, app.session.ParentalControl session,
             String selectedKey, L.b0_2 favorites, L.b0_2 recentItems, L.f0_2 tabIndexState, L.b0_2 tabFocusState,
-            S2.a_2 onSecondaryAction, L.f0_2 liveMenuState, L.g0_2 clock, List items, o2.d0_2 navController,
+            S2.a_2 onSecondaryAction, L.f0_2 liveMenuState, L.g0_2 clock, List items, app.catalog.IptvRepository navController,
             HomeUiState stateSnapshot, S2.t onPlay, S2.n_2 onOpen, n4.d_2 scope, S2.p_2 onItemSelected,
             S2.o_2 onItemFocused) {
         this.viewModel = viewModel;
@@ -164,12 +164,12 @@ public final class HomeScreenContent2 implements S2.n_2 {
                     androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight), firstButtonFocusRequester);
             float cornerRadius = 5;
             X2.F_2.a(onToggle, toggleModifier, false, null, A.f_2.a(cornerRadius), null,
-                    HomeScreenComposables.searchToggleLabel, composer, 1572864, 44);
+                    HomeButtonContents.searchButtonLambda, composer, 1572864, 44);
             // This group wraps the search field whether or not it is shown. It closes at the
             // q(false) after the if, so the group structure is the same in both cases.
             composer.X(-893799645);
             L.b0_2 state = this.uiState;
-            if (((HomeUiState) state.getValue()).searchActive) {
+            if (((HomeUiState) state.getValue()).searchMode) {
                 String query = ((HomeUiState) state.getValue()).searchQuery;
                 composer.X(-893797254);
                 boolean searchChanged = composer.h(model);
@@ -200,14 +200,14 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 B.g0_2 keyboardActions = new B.g0_2(null, onDone, 47);
                 B.l_2.a(query, (S2.k_2) onSearch, searchFieldModifier, false, textStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, null, null,
-                        T.d_2.d(-1859576123, new SearchFieldDecoration(state, 0), composer), composer, 102236160,
+                        T.d_2.d(-1859576123, new SearchBarSlot(state, 0), composer), composer, 102236160,
                         196608, 32280);
             }
             composer.q(false);
             // The mapping follows ContentType declaration order: 0 is live, 1 movie, 2 series, and
             // any later ordinal gets an empty key. Reordering the enum changes which favorites and
             // recent entries are counted.
-            int typeOrdinal = ((HomeUiState) state.getValue()).contentType.ordinal();
+            int typeOrdinal = ((HomeUiState) state.getValue()).section.ordinal();
             String typeKey;
             if (typeOrdinal != 0) {
                 if (typeOrdinal != 1) {
@@ -231,10 +231,10 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 Iterator iterator = favoriteList.iterator();
                 favoriteCount = 0;
                 while (iterator.hasNext()) {
-                    m2.l_2 favorite = (m2.l_2) iterator.next();
+                    app.session.HistoryItem favorite = (app.session.HistoryItem) iterator.next();
                     // If the count wraps past Integer.MAX_VALUE it turns negative, and this throws
                     // instead of carrying on with a wrong number.
-                    if ((g4.e_2.s0(typeKey) || T2.l_2.a(favorite.a, typeKey)) && ++favoriteCount < 0) {
+                    if ((g4.e_2.s0(typeKey) || T2.l_2.a(favorite.kind, typeKey)) && ++favoriteCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -250,7 +250,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 while (iterator.hasNext()) {
                     // Unlike favorites, recent entries have no blank-key shortcut; each one must
                     // match typeKey to be counted.
-                    if (T2.l_2.a(((m2.a_2) iterator.next()).a, typeKey) && ++recentCount < 0) {
+                    if (T2.l_2.a(((app.session.FavoriteItem) iterator.next()).kind, typeKey) && ++recentCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -265,7 +265,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             // changes. Only the counts are compared, so swapping one favorite for another of the
             // same type keeps the cached tabs.
             boolean stateOrCountChanged = composer.f(state) | composer.d(favoriteCount);
-            app.session.C_2 currentSession = session;
+            app.session.ParentalControl currentSession = session;
             boolean sessionChanged = stateOrCountChanged | composer.h(currentSession);
             String key = selectedKey;
             boolean tabsChanged = sessionChanged | composer.f(key) | composer.h(model) | composer.d(recentCount);
@@ -276,7 +276,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             } else {
                 L.f0_2 tabIndex = tabIndexState;
                 L.b0_2 tabFocus = tabFocusState;
-                tabItems = new TabRowItems(favoriteCount, recentCount, state, tabFocus, tabIndex, key, currentSession, model);
+                tabItems = new CategoryListContent(favoriteCount, recentCount, state, tabFocus, tabIndex, key, currentSession, model);
                 stateRef = state;
                 composer.h0(tabItems);
             }
@@ -311,13 +311,13 @@ public final class HomeScreenContent2 implements S2.n_2 {
             boolean secondaryChanged = sessionInstanceChanged | composer.f(secondaryAction);
             Object secondaryClick = composer.N();
             if (secondaryChanged || secondaryClick == empty) {
-                secondaryClick = new ActionLambda(currentSession, 0, secondaryAction);
+                secondaryClick = new ReleasePlayerAction(currentSession, 0, secondaryAction);
                 composer.h0(secondaryClick);
             }
             S2.a_2 onSecondaryClick = (S2.a_2) secondaryClick;
             composer.q(false);
             X2.F_2.a(onSecondaryClick, u0.s_2.w(rowScope, 1.0F), false, null, null, null,
-                    HomeScreenComposables.secondaryButtonLabel, composer, 1572864, 60);
+                    HomeButtonContents.homeButtonLambda, composer, 1572864, 60);
             composer.X(1464301498);
             boolean refreshChanged = composer.h(model);
             Object refreshFunction = composer.N();
@@ -328,7 +328,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             X2.g_2 onRefresh = (X2.g_2) refreshFunction;
             composer.q(false);
             X2.F_2.a((S2.a_2) onRefresh, u0.s_2.w(rowScope, 1.0F), false, null, null, null,
-                    HomeScreenComposables.refreshButtonLabel, composer, 1572864, 60);
+                    HomeButtonContents.refreshButtonLambda, composer, 1572864, 60);
             // These close the action row and then the sidebar, which returns to the outer row.
             composer.q(true);
             composer.q(true);
@@ -356,7 +356,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             // An active search shows RESULTADOS. Otherwise the title is the name of the category
             // whose id matches selectedCategoryId. If no category matches or its name is null, a
             // label is chosen by content type ordinal, in the same order as typeKey above.
-            if (!((HomeUiState) stateRef.getValue()).searchActive) {
+            if (!((HomeUiState) stateRef.getValue()).searchMode) {
                 Iterator iterator = ((HomeUiState) stateRef.getValue()).categories.iterator();
                 Object match;
                 do {
@@ -369,7 +369,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                         ((HomeUiState) stateRef.getValue()).selectedCategoryId));
                 Category category = (Category) match;
                 if (category == null || (categoryName = category.getCategoryName()) == null) {
-                    int currentOrdinal = ((HomeUiState) stateRef.getValue()).contentType.ordinal();
+                    int currentOrdinal = ((HomeUiState) stateRef.getValue()).section.ordinal();
                     if (currentOrdinal != 0) {
                         if (currentOrdinal != 1) {
                             if (currentOrdinal != 2) {
@@ -423,8 +423,8 @@ public final class HomeScreenContent2 implements S2.n_2 {
             // This group closes at the q(false) after the live block, so it exists for every
             // content type.
             composer.X(1464328125);
-            ContentType contentType = ((HomeUiState) stateRef.getValue()).contentType;
-            ContentType live = ContentType.LIVE;
+            HomeSection contentType = ((HomeUiState) stateRef.getValue()).section;
+            HomeSection live = HomeSection.LIVE;
             L.g0_2 currentClock = this.clock;
             if (contentType == live) {
                 composer.X(1464329962);
@@ -433,14 +433,14 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 // Built once, with no change check, so it keeps the liveMenu instance from the
                 // first time this slot was filled.
                 if (toggleLiveMenu == empty) {
-                    toggleLiveMenu = new StateActionLambda(0, liveMenu);
+                    toggleLiveMenu = new CyclePageAction(0, liveMenu);
                     composer.h0(toggleLiveMenu);
                 }
                 S2.a_2 onToggleLiveMenu = (S2.a_2) toggleLiveMenu;
                 composer.q(false);
                 X2.F_2.a(onToggleLiveMenu, androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight), false, null,
                         A.f_2.a(cornerRadius), null,
-                        T.d_2.d(1472109018, new StateContentLambda(0, liveMenu), composer), composer, 1572918, 44);
+                        T.d_2.d(1472109018, new HomeButtonContent(0, liveMenu), composer), composer, 1572918, 44);
                 Locale locale = Locale.getDefault();
                 // The format is day/month/four-digit year, three spaces, then 24-hour time, in the
                 // device locale. Date treats the value from clock.f() as epoch milliseconds. A new
@@ -477,17 +477,17 @@ public final class HomeScreenContent2 implements S2.n_2 {
             L.d_2.Z(composer, setTitleModifier, boxMaterialized);
             // Order matters. A query shorter than 2 characters after g4.e_2.O0 shows the hint
             // ahead of the loading, error and empty checks, even while loading.
-            if (((HomeUiState) stateRef.getValue()).searchActive
+            if (((HomeUiState) stateRef.getValue()).searchMode
                     && g4.e_2.O0(((HomeUiState) stateRef.getValue()).searchQuery).toString().length() < 2) {
                 composer.X(1464351435);
-                c4.a_2.b("Digite pelo menos 2 caracteres para buscar.", composer, 6);
+                EpgScreens.showMessage("Digite pelo menos 2 caracteres para buscar.", composer, 6);
                 composer.q(false);
-            } else if (!((HomeUiState) stateRef.getValue()).isLoading
-                    && !((HomeUiState) stateRef.getValue()).isLoadingItems) {
-                if (((HomeUiState) stateRef.getValue()).errorMessage != null) {
+            } else if (!((HomeUiState) stateRef.getValue()).loading
+                    && !((HomeUiState) stateRef.getValue()).searchLoading) {
+                if (((HomeUiState) stateRef.getValue()).error != null) {
                     composer.X(1464357771);
-                    String error = ((HomeUiState) stateRef.getValue()).errorMessage;
-                    c4.a_2.b(error, composer, 0);
+                    String error = ((HomeUiState) stateRef.getValue()).error;
+                    EpgScreens.showMessage(error, composer, 0);
                     composer.q(false);
                 } else {
                     List itemList = items;
@@ -495,20 +495,20 @@ public final class HomeScreenContent2 implements S2.n_2 {
                     // built.
                     if (itemList.isEmpty()) {
                         composer.X(1464360123);
-                        c4.a_2.b("Nenhum conte\u00fado dispon\u00edvel.", composer, 6);
+                        EpgScreens.showMessage("Nenhum conte\u00fado dispon\u00edvel.", composer, 6);
                         composer.q(false);
                     } else {
-                        ContentType currentType = ((HomeUiState) stateRef.getValue()).contentType;
+                        HomeSection currentType = ((HomeUiState) stateRef.getValue()).section;
                         HomeUiState snapshot = this.stateSnapshot;
                         n4.d_2 coroutineScope = scope;
-                        o2.d0_2 nav = this.navController;
+                        app.catalog.IptvRepository nav = this.navController;
                         S2.t play = this.onPlay;
                         S2.n_2 open = onOpen;
                         // Live content uses the guide, fed with the recent list and the current
                         // clock value. Every other type uses a 4-column grid.
                         if (currentType == live) {
                             composer.X(1464363808);
-                            LiveGuideState liveGuide = ((HomeUiState) stateRef.getValue()).liveGuide;
+                            LiveGuideUiState liveGuide = ((HomeUiState) stateRef.getValue()).liveGuide;
                             List recent = (List) recentState.getValue();
                             long now = currentClock.f();
                             composer.X(1464366691);
@@ -549,12 +549,12 @@ public final class HomeScreenContent2 implements S2.n_2 {
                             boolean itemActionChanged = composer.h(coroutineScope) | composer.h(nav);
                             Object itemAction = composer.N();
                             if (itemActionChanged || itemAction == empty) {
-                                itemAction = new m2.p_2(coroutineScope, 6, nav);
+                                itemAction = new app.session.HistoryLambda(coroutineScope, 6, nav);
                                 composer.h0(itemAction);
                             }
                             S2.k_2 onItemAction = (S2.k_2) itemAction;
                             composer.q(false);
-                            LiveGuideScreen.LiveGuide(itemList, liveGuide, nav, recent, now, onFocusChannel,
+                            EpgScreens.showGuideScreen(itemList, liveGuide, nav, recent, now, onFocusChannel,
                                     onOpenChannel, onRetry, onItemAction, composer, 576);
                             composer.q(false);
                         } else {
@@ -578,7 +578,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                             boolean gridChanged = selectedChanged | composer.f(focused);
                             Object gridItems = composer.N();
                             if (gridChanged || gridItems == empty) {
-                                gridItems = new GridItems(itemList, snapshot, model, coroutineScope, nav, play, open,
+                                gridItems = new SeriesPageContent(itemList, snapshot, model, coroutineScope, nav, play, open,
                                         selected, focused, 0);
                                 composer.h0(gridItems);
                             }
@@ -592,7 +592,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 }
             } else {
                 composer.X(1464355403);
-                c4.a_2.b("Carregando\u2026", composer, 6);
+                EpgScreens.showMessage("Carregando\u2026", composer, 6);
                 composer.q(false);
             }
             // These close, in order, the content box, the content column and the outer row opened

@@ -78,11 +78,11 @@ public final class HomeSectionItem implements Function3Lambda {
                     if (changedAll || remembered == ComposerMarkers.EMPTY) {
                         // The last argument tells SectionClickAction which fixed entry it serves,
                         // so it must stay paired with the reserved id checked above.
-                        remembered = new SectionClickAction(this.parentalControl, this.profileId, browseViewModel, this.selectionIndex, this.selectionState, 0);
+                        remembered = new OpenShelfAction(this.parentalControl, this.profileId, browseViewModel, this.selectionIndex, this.selectionState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    NavigationHelper.categoryItem("Continuar assistindo", countValue, selected, (Action) remembered, composer, 6);
+                    NavigationHelper.categoryItem("Continuar assistindo", countValue, selected, remembered, composer, 6);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -104,11 +104,11 @@ public final class HomeSectionItem implements Function3Lambda {
                     if (changedAll2 || remembered2 == ComposerMarkers.EMPTY) {
                         // Same cache rule as the other entry, but with selector 1 so the action
                         // targets favorites.
-                        remembered2 = new SectionClickAction(this.parentalControl, this.profileId, browseViewModel2, this.selectionIndex, this.selectionState, 1);
+                        remembered2 = new OpenShelfAction(this.parentalControl, this.profileId, browseViewModel2, this.selectionIndex, this.selectionState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    NavigationHelper.categoryItem("Favoritos", countValue2, selected2, (Action) remembered2, composer2, 6);
+                    NavigationHelper.categoryItem("Favoritos", countValue2, selected2, remembered2, composer2, 6);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -6,5 +6,5 @@ public abstract class PlayerDefaults {
     /**
      * One shared instance, created when the class loads and reused by every caller.
      */
-    public static final ComposableLambda defaultContent = new ComposableLambda(-1292301724, BrowseLambdas.previewContent, false);
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1292301724, ButtonContent.retry, false);
 }

@@ -14,11 +14,11 @@ public final class PlayerReleaseEffect extends M2.i_2 implements S2.n_2 {
     public final c0.o_2 releaser;
 
     public PlayerReleaseEffect(c0.o_2 $player, N0_2 $playerView, L.b0_2 playerState, c0.o_2 releaser, K2.d_2 continuation) {
+        super(2, continuation);
         this.$player = $player;
         this.$playerView = $playerView;
         this.playerState = playerState;
         this.releaser = releaser;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.IptvRepository
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -17,7 +19,12 @@ class PreviewLoader(
     private val lifecycle: Lifecycle,
     private val player: ExoPlayer,
     private val previewText: MutableState<String>
-) {
+) : S2.n_2 {
+    /** As the guide's LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun s(scope: Any?, completion: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun load() {
         try {
             // The 450 ms pause lets rapid focus changes cancel this load before any URL is built.

@@ -21,11 +21,11 @@ public final class ReleasePlayerAction implements S2.a_2 {
     public final Object a() {
         switch (this.$id) {
             case 0:
-                ((app.session.C_2) this.$query).c();
+                ((app.session.ParentalControl) this.$query).resetUnlockTimer();
                 ((S2.a_2) this.callbacks).a();
                 return G2.r_2.a;
             case 1:
-                ((L.b0_2) this.callbacks).setValue((x2.r_2) this.$query);
+                ((L.b0_2) this.callbacks).setValue(this.$query);
                 return G2.r_2.a;
             case 2: {
                 // Only slot 0 is read, and an empty array throws. The view is detached before the
@@ -39,8 +39,8 @@ public final class ReleasePlayerAction implements S2.a_2 {
             }
             default:
                 // Every id other than 0 to 2 lands here.
-                app.player.Z_2.s((L.b0_2) this.$query, true);
-                app.player.Z_2.j((L.b0_2) this.callbacks, false);
+                ((L.b0_2) this.$query).setValue(Boolean.TRUE);
+                ((L.b0_2) this.callbacks).setValue(Boolean.FALSE);
                 return G2.r_2.a;
         }
     }

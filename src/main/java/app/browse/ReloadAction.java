@@ -33,7 +33,7 @@ public final class ReloadAction implements FocusAction {
         // The string argument is only checked. The url and key captured at construction drive
         // every step.
         Checks.checkParameter("it", (String) obj);
-        this.client.submit(this.url, this.key);
+        this.client.unlockCategory(this.url, this.key);
         this.playingState.setValue(null);
         // Clearing the playing state and bumping the counter before opening the key lets anything
         // keyed on the counter see a fresh attempt.

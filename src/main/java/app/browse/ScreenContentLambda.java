@@ -16,11 +16,11 @@ import runtime.ComposerHelpers;
 public final class ScreenContentLambda implements Function2Lambda {
     public final LiveGuideUiState viewModel;
     public final Date date;
-    public final Action onClick;
-    public final Modifier modifier;
+    public final S2.a_2 onClick;
+    public final X.o_2 modifier;
     public final int flags;
 
-    public ScreenContentLambda(LiveGuideUiState liveGuideUiState, Date date, Action action, Modifier modifier, int flags) {
+    public ScreenContentLambda(LiveGuideUiState liveGuideUiState, Date date, S2.a_2 action, X.o_2 modifier, int flags) {
         this.viewModel = liveGuideUiState;
         this.date = date;
         this.onClick = action;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2Lambda {
         ((Integer) obj2).intValue();
         // The flags captured at construction are passed on with bit 0 set.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
-        EpgScreens.guideScreen(this.viewModel, this.date, this.onClick, this.modifier, $composer, updateChangedFlags);
+        EpgScreens.showDayGuide(this.viewModel, this.date, this.onClick, this.modifier, (L.p_2) $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.browse;
 
-import B.A0_2;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
@@ -10,7 +9,6 @@ import com.jalveno.tv.data.remote.dto.SeriesInfo;
 
 import java.util.List;
 
-import p.s0_2;
 
 /**
  * Three behaviours chosen by which: 0 fills a grid, 1 is a disposable player effect, anything else
@@ -32,7 +30,7 @@ public final class SeriesPageContent implements S2.k_2 {
      * Always selects the default column branch. Its parameter order differs from the general
      * constructor.
      */
-    public SeriesPageContent(L.b0_2 playerView, SeriesInfo series, L.b0_2 state, L.b0_2 isPlaying, n4.d_2 repository, z2.m_2 handler, S2.n_2 callback, o2.d0_2 controller, L.b0_2 actions) {
+    public SeriesPageContent(L.b0_2 playerView, SeriesInfo series, L.b0_2 state, L.b0_2 isPlaying, n4.d_2 repository, app.episodes.SeriesEpisodesViewModel handler, S2.n_2 callback, app.catalog.IptvRepository controller, L.b0_2 actions) {
         this.which = 2;
         this.$playerView = playerView;
         this.series = series;
@@ -56,17 +54,17 @@ public final class SeriesPageContent implements S2.k_2 {
                 int size = list.size();
                 // The span provider and key wrap the same list that gives the item count, so all
                 // three stay index-aligned.
-                s0_2 spanProvider = new s0_2(span, 12, list);
-                ItemKey itemKey = new ItemKey(0, list);
+                p.s0_2 spanProvider = new p.s0_2(span, 12, list);
+                IndexCallback itemKey = new IndexCallback(0, list);
                 HomeUiState uiState = (HomeUiState) this.series;
-                ParentalControl parentalControl = (ParentalControl) this.state;
+                BrowseViewModel parentalControl = (BrowseViewModel) this.state;
                 n4.d_2 repository = (n4.d_2) this.repository;
                 S2.p_2 handler = (S2.p_2) this.handler;
                 S2.o_2 actions = (S2.o_2) this.actions;
-                o2.d0_2 controller = (o2.d0_2) this.controller;
+                app.catalog.IptvRepository controller = (app.catalog.IptvRepository) this.controller;
                 S2.t isPlaying = (S2.t) this.isPlaying;
                 S2.n_2 callback = (S2.n_2) this.callback;
-                ItemContent itemContent = new ItemContent(list, uiState, parentalControl, repository, controller, isPlaying, callback, handler, actions);
+                ContentListItem itemContent = new ContentListItem(list, uiState, parentalControl, repository, controller, isPlaying, callback, handler, actions);
                 T.c_2 composableLambdaImpl = new T.c_2(699646206, itemContent, true);
                 x.g_2 contentType = x.g_2.h;
                 x.f_2 lazyGridItem = new x.f_2(spanProvider, contentType, itemKey, composableLambdaImpl);
@@ -83,7 +81,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 L.b0_2 isPlaying = (L.b0_2) this.isPlaying;
                 L.b0_2 callback = (L.b0_2) this.callback;
                 L.b0_2 handler = (L.b0_2) this.handler;
-                app.player.H_2 playerStateListener = new app.player.H_2(series, state, repository, controller, isPlaying, callback, handler, actions);
+                app.player.PlayerStateListener playerStateListener = new app.player.PlayerStateListener(series, state, repository, controller, isPlaying, callback, handler, actions);
                 // The player may be null. In that case the tracks are EMPTY, isPlaying becomes
                 // false and no listener is added.
                 Player exoPlayer = (ExoPlayer) this.$playerView;
@@ -94,33 +92,33 @@ public final class SeriesPageContent implements S2.k_2 {
                 }
                 // State is seeded from the current tracks before the listener is attached, so it
                 // holds values even if no event ever arrives.
-                app.player.Z_2.f(series, state, repository, controller, currentTracks);
+                app.player.PlayerScreenKt.updateTracks(series, state, repository, controller, currentTracks);
                 isPlaying.setValue(exoPlayer != null && exoPlayer.getPlayWhenReady());
                 if (exoPlayer != null) {
                     exoPlayer.addListener(playerStateListener);
                 }
                 // The result receives the same player and listener instances that were added
                 // above.
-                return new A0_2(exoPlayer, 11, playerStateListener);
+                return new B.A0_2(exoPlayer, 11, playerStateListener);
             }
             default: {
                 w.g_2 lazyListScope = (w.g_2) obj;
                 T2.l_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read from state at build time. Count and keys come from that one
                 // list.
-                List list2 = ((z2.i_2) ((L.b0_2) this.$playerView).getValue()).f;
+                List list2 = ((app.episodes.SeriesDetailUiState) ((L.b0_2) this.$playerView).getValue()).episodes;
                 int size2 = list2.size();
-                ItemKey itemKey2 = new ItemKey(6, list2);
+                IndexCallback itemKey2 = new IndexCallback(6, list2);
                 n4.d_2 repository = (n4.d_2) this.repository;
-                z2.m_2 handler = (z2.m_2) this.handler;
-                o2.d0_2 controller = (o2.d0_2) this.controller;
+                app.episodes.SeriesEpisodesViewModel handler = (app.episodes.SeriesEpisodesViewModel) this.handler;
+                app.catalog.IptvRepository controller = (app.catalog.IptvRepository) this.controller;
                 L.b0_2 actions = (L.b0_2) this.actions;
                 SeriesInfo series = (SeriesInfo) this.series;
                 L.b0_2 state = (L.b0_2) this.state;
                 L.b0_2 isPlaying = (L.b0_2) this.isPlaying;
                 S2.n_2 callback = (S2.n_2) this.callback;
                 // The argument order here differs from the grid branch's ItemContent call.
-                ItemContent itemContent = new ItemContent(list2, series, state, isPlaying, repository, handler, callback, controller, actions);
+                ContentListItem itemContent = new ContentListItem(list2, series, state, isPlaying, repository, handler, callback, controller, actions);
                 lazyListScope.W(size2, null, itemKey2, new T.c_2(-632812321, itemContent, true));
                 return G2.r_2.a;
             }

@@ -22,12 +22,12 @@ public final class SortingComparator implements Comparator {
         switch (mode) {
             case 0:
                 {
-                    String title = ((BrowseItem) first).title;
+                    String title = ((Tile) first).title;
                     // Locale.ROOT makes the lowercasing, and so the order, the same on every
                     // device.
                     Locale locale = Locale.ROOT;
                     String left = title.toLowerCase(locale);
-                    String right = ((BrowseItem) second).title.toLowerCase(locale);
+                    String right = ((Tile) second).title.toLowerCase(locale);
                     return X2.F_2.z(left, right);
                 }
             default:

@@ -2,7 +2,6 @@ package app.browse;
 
 import base.Unit;
 import functions.Function2Lambda;
-import navigation.NavigationHelper;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -23,7 +22,7 @@ public final class TextLambda implements Function2Lambda {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
-        NavigationHelper.messageText(this.text, $composer, updateChangedFlags);
+        EpgScreens.showMessage(this.text, (L.p_2) $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

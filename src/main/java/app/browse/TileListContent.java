@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.sync.ui.IntervalList;
 import java.util.List;
 
 public final class TileListContent implements S2.k_2 {
@@ -32,13 +31,13 @@ public final class TileListContent implements S2.k_2 {
     public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         T2.l_2.f("$this$LazyColumn", lazyListScope);
-        IntervalList intervalList = new IntervalList();
+        r2.f_2 intervalList = new r2.f_2(13);
         List list = this.items;
         // The item count is read once here. Changing items before the column is laid out would
         // misalign counts and content.
         int size = list.size();
         p.s0_2 keyLambda = new p.s0_2(intervalList, 13, list);
-        ListItemLambda contentType = new ListItemLambda(2, list);
+        IndexCallback contentType = new IndexCallback(2, list);
         // Constructor arguments are passed through in the same order EpisodeListContent expects.
         EpisodeListContent content = new EpisodeListContent(list, this.featured, this.rows, this.selectionState, this.onSelect, this.playerHolder, this.onPlay, this.focusState);
         lazyListScope.W(size, keyLambda, contentType, new T.c_2(-1091073711, content, true));

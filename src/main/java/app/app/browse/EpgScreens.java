@@ -16,17 +16,7 @@ import app.catalog.IptvRepository;
 
 import com.jalveno.tv.data.remote.dto.EpgItem;
 
-import common.TextComposableRestart;
 
-import home.ChannelClickAction;
-import home.PlayerLifecycleEffect;
-
-import lists.ItemsContent;
-
-import live.PreviewCardContent;
-import live.ScreenCallbacks;
-
-import preview.PreviewRestart;
 
 import theme.Palette;
 
@@ -81,7 +71,7 @@ public abstract class EpgScreens {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextComposableRestart(message, changed, 1);
+            scope.d = new TextLambda(message, changed);
         }
     }
 
@@ -164,7 +154,7 @@ public abstract class EpgScreens {
             boolean effectChanged = composer.h(idle) | composer.h(views) | composer.h(player) | composer.h(previewHolder) | composer.f(message) | composer.f(ready) | composer.h(lifecycle);
             Object rememberedEffect = composer.N();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PlayerLifecycleEffect(previewHolder, player, lifecycle, idle, views, message, ready, 1);
+                rememberedEffect = new app.nav.NavGraphSetup(previewHolder, player, lifecycle, idle, views, message, ready, 1);
                 composer.h0(rememberedEffect);
             }
             S2.k_2 lifecycleEffect = (S2.k_2) rememberedEffect;
@@ -177,7 +167,7 @@ public abstract class EpgScreens {
                     | composer.f(message);
             Object rememberedLoad = composer.N();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new PreviewStreamLoader(repository, tile, idle, lifecycle, player, message, null);
+                rememberedLoad = new PreviewLoader(repository, tile, idle, lifecycle, player, message);
                 composer.h0(rememberedLoad);
             }
             S2.n_2 loadEffect = (S2.n_2) rememberedLoad;
@@ -213,7 +203,7 @@ public abstract class EpgScreens {
             boolean viewsChanged = composer.h(views);
             Object rememberedFactory = composer.N();
             if (viewsChanged || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewCallback(views, 0);
+                rememberedFactory = new PlayerViewFactory(views, 0);
                 composer.h0(rememberedFactory);
             }
             S2.k_2 viewFactory = (S2.k_2) rememberedFactory;
@@ -222,7 +212,7 @@ public abstract class EpgScreens {
             boolean viewsChangedForReset = composer.h(views);
             Object rememberedReset = composer.N();
             if (viewsChangedForReset || rememberedReset == empty) {
-                rememberedReset = new PlayerViewCallback(views, 1);
+                rememberedReset = new PlayerViewFactory(views, 1);
                 composer.h0(rememberedReset);
             }
             S2.k_2 viewReset = (S2.k_2) rememberedReset;
@@ -231,7 +221,7 @@ public abstract class EpgScreens {
             boolean updateChanged = composer.h(views) | composer.h(player) | composer.h(idle);
             Object rememberedUpdate = composer.N();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new ScreenCallbacks(views, player, idle, 2);
+                rememberedUpdate = new live.ScreenCallbacks(views, player, idle, 2);
                 composer.h0(rememberedUpdate);
             }
             S2.k_2 viewUpdate = (S2.k_2) rememberedUpdate;
@@ -262,7 +252,7 @@ public abstract class EpgScreens {
                 L.d_2.Z(composer, setModifier, columnModifier);
                 X.o_2 logoModifier = androidx.compose.foundation.layout.c_2.h(base, 58);
                 app.playback.K_2 contentScale = u0.h_2.b;
-                M1.s_2.b(tile.logo, null, logoModifier, contentScale, composer, 1573296, 4024);
+                M1.s_2.b(tile.image, null, logoModifier, contentScale, composer, 1573296, 4024);
                 String value = (String) message.getValue();
                 // A null message means loading is still in progress, so the loading text is shown
                 // in its place.
@@ -275,7 +265,7 @@ public abstract class EpgScreens {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewRestart(tile, repository, previewHolder, modifier, changed);
+            scope.d = new preview.PreviewRestart(tile, repository, previewHolder, modifier, changed);
         }
     }
 
@@ -320,7 +310,7 @@ public abstract class EpgScreens {
             composer.X(-503017357);
             Object rememberedTicker = composer.N();
             if (rememberedTicker == empty) {
-                rememberedTicker = new ClockTicker(nowSeconds, null);
+                rememberedTicker = new ClockTicker(nowSeconds);
                 composer.h0(rememberedTicker);
             }
             S2.n_2 ticker = (S2.n_2) rememberedTicker;
@@ -339,7 +329,7 @@ public abstract class EpgScreens {
             composer.q(false);
             // Keep only the programmes that fall on the selected day
             ArrayList dayItems = new ArrayList<>();
-            Iterator iterator = state.items.iterator();
+            Iterator iterator = state.listings.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 EpgItem item = (EpgItem) next;
@@ -367,7 +357,7 @@ public abstract class EpgScreens {
                     dayItems.add(next);
                 }
             }
-            List sortedItems = H2.r_2.Y0(dayItems, new EpgItemComparator(1));
+            List sortedItems = H2.r_2.Y0(dayItems, new SortingComparator(1));
             X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             v.a_2 arrangementStart = v.h_2.a;
             v.J_2 rowPolicy = v.I_2.a(new v.e_2(7), X.b_2.o, composer, 6);
@@ -431,7 +421,7 @@ public abstract class EpgScreens {
                             if (itemsChanged || rememberedContent == empty) {
                                 // The row content receives nowSeconds, so the list is built
                                 // against the same ticking clock.
-                                rememberedContent = new ItemsContent(sortedItems, 8, nowSeconds);
+                                rememberedContent = new app.session.HistoryLambda(sortedItems, 8, nowSeconds);
                                 composer.h0(rememberedContent);
                             }
                             S2.k_2 listContent = (S2.k_2) rememberedContent;
@@ -445,7 +435,7 @@ public abstract class EpgScreens {
                         showMessage("N\u00e3o foi poss\u00edvel carregar o guia.", composer, 6);
                         // dirty >> 6 & 0xe moves onRetry's bits (256/128) down to the first
                         // argument slot (4/2) of the button call.
-                        X2.F_2.a(onRetry, null, false, null, null, null, GuideComposables.retryContent, composer, dirty >> 6 & 0xe | 0x180000, 62);
+                        X2.F_2.a(onRetry, null, false, null, null, null, PlayerDefaults.defaultContent, composer, dirty >> 6 & 0xe | 0x180000, 62);
                         composer.q(false);
                     }
                 } else {
@@ -465,7 +455,7 @@ public abstract class EpgScreens {
         if (scope != null) {
             // Stores a DayGuideRestart with the original arguments so this call can be redrawn on
             // its own.
-            scope.d = new DayGuideRestart(state, day, onRetry, modifier, changed);
+            scope.d = new ScreenContentLambda(state, day, onRetry, modifier, changed);
         }
     }
 
@@ -527,7 +517,7 @@ public abstract class EpgScreens {
                                 break notFound;
                             }
                             candidate = (Tile) iterator.next();
-                        } while (!T2.l_2.a(candidate.id, guideChannel.id) || !candidate.type.equals("live"));
+                        } while (!T2.l_2.a(candidate.id, guideChannel.id) || !candidate.kind.equals("live"));
                         current = guideChannel;
                         break found;
                     }
@@ -538,7 +528,7 @@ public abstract class EpgScreens {
             boolean observerChanged = composer.h(previewHolder) | composer.h(lifecycle);
             Object rememberedObserver = composer.N();
             if (observerChanged || rememberedObserver == empty) {
-                rememberedObserver = new ScreenCallbacks(lifecycle, previewHolder, reloadToken, 1);
+                rememberedObserver = new live.ScreenCallbacks(lifecycle, previewHolder, reloadToken, 1);
                 composer.h0(rememberedObserver);
             }
             S2.k_2 observerEffect = (S2.k_2) rememberedObserver;
@@ -640,7 +630,7 @@ public abstract class EpgScreens {
                     | (dirty & 0xe000000) == 67108864;
             Object rememberedList = composer.N();
             if (listChanged || rememberedList == empty) {
-                rememberedList = new ChannelListContent(channels, current, favorites, lifecycleState, onSelectPreview, previewHolder, onFavorite, pendingFullscreen);
+                rememberedList = new TileListContent(channels, current, favorites, lifecycleState, onSelectPreview, previewHolder, onFavorite, pendingFullscreen);
                 composer.h0(rememberedList);
             }
             S2.k_2 listContent = (S2.k_2) rememberedList;
@@ -684,7 +674,7 @@ public abstract class EpgScreens {
             boolean currentChanged = composer.f(current);
             Object rememberedClick = composer.N();
             if (currentChanged || rememberedClick == empty) {
-                ChannelClickAction clickAction = new ChannelClickAction(current, onSelectPreview, previewHolder, lifecycleState, pendingFullscreen, 1);
+                app.nav.NavigationAction clickAction = new app.nav.NavigationAction(current, onSelectPreview, previewHolder, lifecycleState, pendingFullscreen, 1);
                 composer.h0(clickAction);
                 rememberedClick = clickAction;
             }
@@ -699,7 +689,7 @@ public abstract class EpgScreens {
             composer.q(false);
             float corner = 5;
             X2.F_2.b(onPreviewClick, previewModifier, colors, 0.0F, A.f_2.a(corner),
-                    T.d_2.d(675341501, new PreviewCardContent(current, repository, previewHolder, pendingFullscreen, lifecycleState, reloadToken, 2), composer), composer, 196656, 8);
+                    T.d_2.d(675341501, new app.activation.ActivationContentLambda(current, repository, previewHolder, pendingFullscreen, lifecycleState, reloadToken, 2), composer), composer, 196656, 8);
             // Without a valid live channel, a placeholder state is shown instead of a guide that
             // belongs to another channel.
             LiveGuideUiState shownGuide = current != null ? guide : new LiveGuideUiState(null, null, 7);
@@ -714,7 +704,7 @@ public abstract class EpgScreens {
             boolean daysChanged = composer.h(days) | composer.f(selectedDay);
             Object rememberedDaysContent = composer.N();
             if (daysChanged || rememberedDaysContent == empty) {
-                rememberedDaysContent = new ItemsContent(days, 7, selectedDay);
+                rememberedDaysContent = new app.session.HistoryLambda(days, 7, selectedDay);
                 composer.h0(rememberedDaysContent);
             }
             S2.k_2 daysContent = (S2.k_2) rememberedDaysContent;
@@ -727,7 +717,7 @@ public abstract class EpgScreens {
         if (scope != null) {
             // Stores a GuideScreenRestart with the original arguments so this screen can be
             // redrawn on its own.
-            scope.d = new GuideScreenRestart(channels, guide, repository, favorites, nowMillis, onSelectPreview, onOpenFullscreen, onRetryEpg, onFavorite, changed);
+            scope.d = new HomeScreenContent(channels, guide, repository, favorites, nowMillis, onSelectPreview, onOpenFullscreen, onRetryEpg, onFavorite, changed);
         }
     }
 
@@ -742,13 +732,13 @@ public abstract class EpgScreens {
             String currentId = current != null ? current.id : null;
             int pending = (Tile) pendingFullscreen.getValue() != null ? 1 : 0;
             String channelId;
-            ChannelAction action;
-            if (pending == 0 && channel.type.equals("live") && !g4.e_2.s0(channelId = channel.id)) {
+            PlayerMode action;
+            if (pending == 0 && channel.kind.equals("live") && !g4.e_2.s0(channelId = channel.id)) {
                 // A null currentId never equals a channel id, so with no current channel every
                 // valid click previews.
-                action = channelId.equals(currentId) ? ChannelAction.FULLSCREEN : ChannelAction.PREVIEW;
+                action = channelId.equals(currentId) ? PlayerMode.FULLSCREEN : PlayerMode.PREVIEW;
             } else {
-                action = ChannelAction.IGNORE;
+                action = PlayerMode.IGNORE;
             }
             int ordinal = action.ordinal();
             // Ordinal 0 previews, ordinal 1 queues fullscreen, and ordinal 2 does nothing. Any
@@ -760,7 +750,7 @@ public abstract class EpgScreens {
             if (ordinal == 1) {
                 // The preview is released before the pending tile is set, because setting it
                 // starts the fullscreen launcher keyed on that value.
-                previewHolder.release();
+                previewHolder.dispose();
                 pendingFullscreen.setValue(channel);
                 return;
             }

@@ -38,7 +38,7 @@ import app.catalog.IptvRepository;
 
 import app.browse.SearchBarSlot;
 
-import app.playback.PlayerLauncher;
+import app.components.ItemActions;
 
 import app.theme.Palette;
 
@@ -280,7 +280,7 @@ public final class MovieDetailContent implements n_2 {
             String ext = ((MovieDetailUiState) uiState.getValue()).ext;
             IptvRepository repository = this.repository;
             // The player launcher is composed inline between the two buttons.
-            PlayerLauncher.launch(repository, "movie", stateStreamId, stateTitle, coverUrl, ext, streamId, composer, 48, 0);
+            ItemActions.actionButtons(repository, "movie", stateStreamId, stateTitle, coverUrl, ext, streamId, composer, 48, 0);
             composer.X(1230156949);
             boolean changed6 = composer.h(scope) | composer.h(repository) | composer.f(uiState);
             boolean showPlayer = this.showPlayer;

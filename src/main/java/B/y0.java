@@ -1,0 +1,23 @@
+package B;
+
+import app.browse.BrowseViewModel;
+
+/** A reference to a one-argument view-model function; the variant names the function. */
+public final class y0 extends T2.j_2 implements S2.k_2 {
+    public final int variant;
+
+    public y0(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            default:
+                // 10: the search field's text goes to BrowseViewModel.search.
+                ((BrowseViewModel) this.receiver).search((String) value);
+                return G2.r_2.a;
+        }
+    }
+}

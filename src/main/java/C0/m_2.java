@@ -1,0 +1,24 @@
+package C0;
+
+import app.browse.BrowseViewModel;
+import app.browse.Tile;
+
+/** A reference to a view-model function taking a tile, its other arguments left at their defaults. */
+public final class m_2 extends T2.j_2 implements S2.k_2 {
+    public final int variant;
+
+    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            default:
+                // 1: focusLiveChannel(tile), not a retry.
+                ((BrowseViewModel) this.receiver).focusLiveChannel((Tile) value, false);
+                return G2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package C2;
+
+/** Keyboard action of the search field; variant 3 (done) hides the keyboard. */
+public final class f_2 implements S2.k_2 {
+    public final int variant;
+    public final Object captured;
+
+    public f_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.variant) {
+            default:
+                if (this.captured != null) {
+                    ((x0.k0_2) this.captured).a();
+                }
+                return G2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package C2;
+
+import app.browse.BrowseViewModel;
+import app.episodes.SeriesEpisodesViewModel;
+
+/** A reference to a view-model function without arguments; the variant names the function. */
+public final class j_2 extends T2.j_2 implements S2.a_2 {
+    public final int variant;
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 5:
+                ((BrowseViewModel) this.receiver).refresh();
+                return G2.r_2.a;
+            case 6:
+                ((BrowseViewModel) this.receiver).retryLiveGuide();
+                return G2.r_2.a;
+            default:
+                // 11, 12 and 13: the series page's retry.
+                ((SeriesEpisodesViewModel) this.receiver).load();
+                return G2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package M1;
+
+import app.browse.BrowseViewModel;
+
+/** Click lambda over one captured value; variant 3 turns the home screen's search on or off. */
+public final class i_2 implements S2.a_2 {
+    public final int variant;
+    public final Object captured;
+
+    public i_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            default:
+                ((BrowseViewModel) this.captured).toggleSearch();
+                return G2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package j3;
+
+/** Click lambda handing a captured value to a captured callback (variant 2: the channel's star). */
+public final class g_2 implements S2.a_2 {
+    public final int variant;
+    public final Object callback;
+    public final Object value;
+    public final boolean flag;
+
+    public g_2(int variant, Object callback, Object value, boolean flag) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            default:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
+                return G2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package p;
+
+import java.util.List;
+
+/** Index lambda of items(list, key): the key function applied to the item at the index. */
+public final class s0_2 implements S2.k_2 {
+    public final Object function;
+    public final int variant;
+    public final List items;
+
+    public s0_2(Object function, int variant, List items) {
+        this.function = function;
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.variant) {
+            default:
+                return ((kotlin.jvm.functions.Function1) this.function).invoke(this.items.get(((Number) index).intValue()));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package r2;
+
+import app.browse.Tile;
+
+/** Key of a lazy-list item; variant 13 keys a tile by its kind and id. */
+public final class f_2 implements S2.k_2 {
+    public final int variant;
+
+    public f_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.variant) {
+            default:
+                Tile tile = (Tile) item;
+                return tile.kind + ":" + tile.id;
+        }
+    }
+}
