@@ -135,7 +135,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
                 objN3 = new HomeClickAction(this.selectedState, this.playState, this.onSelect, this.callbacks, channel, this.item);
                 composer.h0(objN3);
             }
-            S2.a_2 onClick = (S2.a_2) objN3;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objN3;
             composer.q(false);
             X2.F_2.b(onClick, modifierB, cardColors, 1.015F, e_2VarA, T.d_2.d(267611979, new EpisodeNumberContent(channel, iIntValue, mutableState), composer), composer, 199680, 0);
             X.o_2 modifierE2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 39).e(fillElement);
