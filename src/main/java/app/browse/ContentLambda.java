@@ -18,19 +18,19 @@ import runtime.ComposerHelpers;
 public final class ContentLambda implements Function2Lambda {
     public final IptvRepository player;
     public final ParentalControl session;
-    public final EventHandler onEvent;
-    public final Function2Lambda content;
-    public final Function4Lambda onDismiss;
-    public final SelectHandler onSelect;
-    public final Action onBack;
-    public final Action onRetry;
+    public final S2.t onEvent;
+    public final S2.n_2 content;
+    public final S2.p_2 onDismiss;
+    public final S2.o_2 onSelect;
+    public final S2.a_2 onBack;
+    public final S2.a_2 onRetry;
     public final HomeSection state;
 
     /**
      * The trailing int argument is not stored. Changed flags passed on are always the fixed value
      * 73, whatever was supplied here.
      */
-    public ContentLambda(IptvRepository iptvRepository, ParentalControl parentalControl, EventHandler eventHandler, Function2Lambda function2Lambda, Function4Lambda function4Lambda, SelectHandler selectHandler, Action action, Action action2, HomeSection homeSection, int i9) {
+    public ContentLambda(IptvRepository iptvRepository, ParentalControl parentalControl, S2.t eventHandler, S2.n_2 function2Lambda, S2.p_2 function4Lambda, S2.o_2 selectHandler, S2.a_2 action, S2.a_2 action2, HomeSection homeSection, int i9) {
         this.player = iptvRepository;
         this.session = parentalControl;
         this.onEvent = eventHandler;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2Lambda {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(73);
-        app.screens.NavigationHelper.homeScreen(player, this.session, onEvent, content, onDismiss, onSelect, onBack, onRetry, state, $composer, updateChangedFlags);
+        app.screens.NavigationHelper.homeScreen(player, this.session, onEvent, content, onDismiss, onSelect, onBack, onRetry, state, (L.p_2) $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
