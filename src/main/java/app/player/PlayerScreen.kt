@@ -27,7 +27,6 @@ import app.nav.PlayerAction
 import app.parental.ParentalDialogWrapper
 import app.session.ChannelRef
 import app.session.HistoryLambda
-import app.session.HistoryLambda2
 import app.ui.history.PlayerReleaseAction
 import app.ui.history.ResetFlagAction
 import androidx.compose.foundation.layout.c_2 as Size
@@ -119,7 +118,7 @@ fun playerScreen(
         }
     }
     // Pauses in the background (keeping the progress) and resumes on return.
-    DisposableEffect(c, owner, effect = HistoryLambda2(owner, 4, ChannelRef(ctl, repo)))
+    DisposableEffect(c, owner, effect = HistoryLambda(owner, 4, ChannelRef(ctl, repo)))
     // The player's tracks and playWhenReady into state; a new item clears the prompt, a drag and
     // the ended flag.
     DisposableEffect(

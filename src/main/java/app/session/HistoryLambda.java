@@ -1,11 +1,14 @@
 package app.session;
 
 import app.browse.BrowseViewModel;
+import app.browse.EpgListItemLambda;
 import app.browse.HomeSection;
 import app.browse.IndexCallback;
 import app.browse.Tile;
 import app.browse.TileSelectLambda;
+import app.common.LifecycleObserverLambda;
 import app.catalog.IptvRepository;
+import app.effects.DisposeObserverLambda;
 import app.episodes.SeriesDetailUiState;
 import app.episodes.SeriesEpisodesViewModel;
 import app.ui.SeriesSeasonLambda;
@@ -46,6 +49,32 @@ public final class HistoryLambda implements S2.k_2 {
 				( (L.e0_2) extra ).g( value );
 				return G2.r_2.a;
 
+			case 8:
+				w.g_2 listScope1 = (w.g_2) scoped;
+				T2.l_2.f( "$this$LazyColumn", listScope1 );
+
+				List tracks = (List) key;
+
+				listScope1.W( tracks.size(), null, new IndexCallback( 1, tracks ),
+							  new T.c_2(
+								  -632812321,
+								  new EpgListItemLambda( tracks, (L.g0_2) extra, 0 ),
+								  true) );
+				return G2.r_2.a;
+
+			case 7:
+				w.g_2 listScope2 = (w.g_2) scoped;
+				T2.l_2.f( "$this$LazyColumn", listScope2 );
+
+				List categories = (List) key;
+
+				listScope2.W( categories.size(), null, new IndexCallback( 3, categories ),
+							  new T.c_2(
+								  -1091073711,
+								  new EpgListItemLambda( categories, (L.f0_2) extra, 1 ),
+								  true) );
+				return G2.r_2.a;
+
 			case 6:
 				Tile tile = (Tile) scoped;
 				T2.l_2.f( "tile", tile );
@@ -58,6 +87,15 @@ public final class HistoryLambda implements S2.k_2 {
 				x1.b_2 init = (x1.b_2) scoped;
 				T2.l_2.f( "$this$initializer", init );
 				return new BrowseViewModel( (IptvRepository) key, (HomeSection) extra );
+
+			case 4:
+				L.H_2 scope = (L.H_2) scoped;
+				T2.l_2.f( "$this$DisposableEffect", scope );
+
+				LifecycleObserverLambda observer = new LifecycleObserverLambda( 3, (ChannelRef) extra );
+				androidx.lifecycle.t owner = (androidx.lifecycle.t) key;
+				owner.f().a( observer );
+				return new DisposeObserverLambda( owner, 7, observer );
 
 			case 3:
 				// collapse history into cards: one per series and one per kind:id otherwise.
