@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.StandInPlayer;
 
 import app.ui.i0_2;
 
+import com.jalveno.tv.MainActivity;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.time.Duration;
@@ -87,15 +89,9 @@ public class AppLauncher {
         start(steps.isEmpty() ? new String[0] : steps.split("\n"));
     }
 
-    /** Builds MainActivity (reached by name), prints its screen, then runs each step and prints again. */
+    /** Builds MainActivity, prints its screen, then runs each step and prints again. */
     public static Activity start(String... steps) {
-        Class<? extends Activity> mainActivity;
-        try {
-            mainActivity = Class.forName("com.jalveno.tv.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivity is not in the build yet", e);
-        }
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(0);
         print(activity, "start");
         for (String step : steps) {
