@@ -15,7 +15,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.CompositionLocalsKt
 import app.activation.ActivationContentLambda
 import app.browse.BrowseViewModel
-import app.browse.ClockTicker
 import app.browse.HomeScreenContent2
 import app.browse.HomeSection
 import app.browse.HomeUiState
@@ -34,6 +33,7 @@ import app.ui.history.HistoryButtonComposables
 import app.ui.history.PlayerReleaseAction
 import app.ui.history.ResetFlagAction
 import app.ui.history.SearchQueryHandler
+import kotlinx.coroutines.delay
 
 /**
  * BACK on a route: runs onBack, then leaves the entry (while it is the current one) for the route
@@ -136,7 +136,8 @@ fun homeScreen(
     val liveSort = remember(composer) { mutableIntStateOf(0) }
     val clock = remember(composer) { mutableLongStateOf(System.currentTimeMillis()) }
     val scope = rememberCoroutineScope(composer)
-    LaunchedEffect(composer, Unit) { ClockTicker(clock).run() }
+    // The home clock is in milliseconds (ClockTicker keeps the guide's in seconds).
+    LaunchedEffect(composer, Unit) { while (true) { clock.longValue = System.currentTimeMillis(); delay(30_000) } }
     LaunchedEffect(composer, section) { DelayedCallbackRunner(firstButton).run() }
     val snapshot = state.value as HomeUiState
     val sectionKey = when (section) {
@@ -149,7 +150,7 @@ fun homeScreen(
     val backHandler = PlayerAction(viewModel, parental, back, state)
     BackHandler(true, { backHandler.a() }, composer)
     HomeScreenContent2(
-        viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, favorites, continueWatching, page,
+        viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, continueWatching, favorites, page,
         pendingCategory, back, liveSort, clock, items, repository, snapshot, onPlay as S2.t, onPlayList as S2.n_2, scope,
         openMovie as S2.p_2, openSeries as S2.o_2
     ).s(composer, 0)
