@@ -41,4 +41,15 @@ class AppFlowTest : StandIns() {
         assertEquals(1.5f, StandInPlayer.last().playbackParameters.speed)
         assertNotNull(activity.screen().findByText("1.5x"))
     }
+
+    @Test
+    fun aMoviePlayedForAMinuteIsCountedInContinueWatchingOnItsSection() {
+        signIn()
+        val activity = AppLauncher.start(
+            "wait:1500", "click:Filmes", "wait:1500", "click:Perseguição Final", "wait:1500",
+            "click:▶  Assistir", "wait:1500", "play:65000", "wait:6000", "key:BACK", "wait:1500",
+        )
+        val row = activity.screen().findByText("Continuar assistindo").clickableAncestor()
+        assertEquals(listOf("Continuar assistindo", "1"), row.flatten().mapNotNull { it.text })
+    }
 }
