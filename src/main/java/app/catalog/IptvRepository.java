@@ -209,10 +209,6 @@ public final class IptvRepository {
       return Boolean.valueOf(result != null);
    }
 
-   public final Object hasSession(Continuation<? super Boolean> continuation) {
-      return loadPlaylists(continuation);
-   }
-
    /** The route to start on: the dashboard when a session is stored, else the given route. */
    public final Object loadSystemStatus(Object fallbackRoute, Continuation<? super String> continuation) {
       ClearHistoryState state;
@@ -1873,9 +1869,7 @@ public final class IptvRepository {
             break;
          case 1:
             o0.c_2.O(result);
-            SeriesContext series = (SeriesContext) result;
-            HistoryItem pending = state.L$5;
-            state.L$3.add(series == null ? pending : HistoryItem.copy(pending, null, null, null, 0L, 0L, 0L, null, series.seriesId, series.title, null, 0, null, 0x73FF));
+            state.L$3.add(withSeriesTitle(state.L$5, (SeriesContext) result));
             break;
          default:
             throw resumeError();
@@ -1890,13 +1884,16 @@ public final class IptvRepository {
             if (result == SUSPENDED) {
                return SUSPENDED;
             }
-            SeriesContext series = (SeriesContext) result;
-            state.L$3.add(series == null ? item : HistoryItem.copy(item, null, null, null, 0L, 0L, 0L, null, series.seriesId, series.title, null, 0, null, 0x73FF));
+            state.L$3.add(withSeriesTitle(item, (SeriesContext) result));
          } else {
             state.L$3.add(item);
          }
       }
       return new ArrayList(state.L$3);
+   }
+
+   private static HistoryItem withSeriesTitle(HistoryItem item, SeriesContext series) {
+      return series == null ? item : HistoryItem.copy(item, null, null, null, 0L, 0L, 0L, null, series.seriesId, series.title, null, 0, null, 0x73FF);
    }
 
    /** The current scope's history, newest first, with the series of its episodes filled in. */

@@ -151,7 +151,7 @@ public final class DashboardRouteContent implements S2.p_2 {
                 break;
             }
         }
-        L.d_2.f(composer, new FocusRequestJob((c0.o_2) focusRequester, null), G2.r_2.a);
+        L.d_2.f(composer, new app.player.DelayedCallbackRunner((c0.o_2) focusRequester), G2.r_2.a);
         return G2.r_2.a;
     }
 }

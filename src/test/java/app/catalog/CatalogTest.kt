@@ -8,7 +8,6 @@ import com.jalveno.tv.data.remote.dto.VodStream
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,7 +58,6 @@ class CatalogTest : StandIns() {
         repo.loadVodStreamsByCategory(null)
         repo.logout()
         assertNull(repo.fetchSession())
-        assertFalse(repo.hasSession())
         assertTrue(repo.catalogs.isEmpty() && repo.categoryLists.isEmpty())
     }
 

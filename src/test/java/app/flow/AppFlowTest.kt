@@ -8,8 +8,8 @@ import app.ui.i0_2
 import kotlinx.coroutines.runBlocking
 import launch.AppLauncher
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +27,7 @@ class AppFlowTest : StandIns() {
             "key:DPAD_DOWN", "type:demo123", "click:ENTRAR", "wait:1500",
         )
         assertNotNull(activity.screen().findByText(ActivationServer.REFUSAL))
-        assertFalse(runBlocking { repo.hasSession() })
+        assertNull(runBlocking { repo.fetchSession() })
     }
 
     @Test
