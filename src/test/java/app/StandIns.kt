@@ -1,8 +1,13 @@
 package app
 
+import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
 import java.time.Duration
 import app.catalog.IptvRepository
+import app.ui.i0_2
 import app.session.Session
 import com.jalveno.tv.VexApp
 import com.sun.net.httpserver.HttpServer
@@ -49,4 +54,49 @@ abstract class StandIns {
         }
         throw AssertionError("timed out")
     }
+
+    /** Lets ms of the main looper's clock pass. */
+    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun Activity.screen() = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as i0_2
+
+    /** Waits until the screen holds a node with exactly this text. */
+    fun Activity.see(text: String): LayoutNode = onScreen(text) { screen().findByText(text) }
+
+    /** await, failing with the screen's tree. */
+    fun <T> Activity.onScreen(what: String, value: () -> T?): T =
+        try { await(value) } catch (e: AssertionError) { throw AssertionError("\"$what\" not met on:\n" + screen().dump()) }
+
+    /** Waits until no node holds this text. */
+    fun Activity.gone(text: String) = onScreen("no $text") { if (screen().findByText(text) == null) true else null }
+
+    /** The texts of the row (the clickable, or else the parent) holding this text. */
+    fun Activity.row(text: String) = see(text).row()
+
+    private fun LayoutNode.row() = (clickableAncestor() ?: parent).flatten().mapNotNull { it.text }
+
+    /** Waits until the row holding texts[0] holds just these texts. */
+    fun Activity.seeRow(vararg texts: String) =
+        onScreen(texts.joinToString(" ")) { screen().findByText(texts[0])?.row()?.takeIf { it == texts.toList() } }
+
+    /** Waits for a clickable holding text and clicks it. */
+    fun Activity.click(text: String) {
+        onScreen(text) { screen().findByText(text)?.clickableAncestor() }.click()
+        await { true }
+    }
+
+    /** A key (KEYCODE_ name) sent to the activity, down and up. */
+    fun Activity.key(name: String) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        await { true }
+    }
+
+    /** Waits until the clickable holding text has the focus. */
+    fun Activity.focused(text: String) =
+        onScreen("$text focused") { screen().findByText(text)?.clickableAncestor()?.takeIf { it.isFocused } }
+
+    /** Types into the focused text field, once one has the focus. */
+    fun Activity.type(text: String) = onScreen("a focused field") { screen().typeText(text).takeIf { it } }
 }

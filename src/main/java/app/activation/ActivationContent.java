@@ -17,6 +17,7 @@ import androidx.lifecycle.S_2;
 import e0.v_2;
 
 import java.util.Locale;
+import java.util.Map;
 
 import v.I_2;
 import v.J_2;
@@ -253,12 +254,15 @@ public final class ActivationContent implements o_2 {
                     composer.S();
                 } else {
                     W0_2 state = this.$state;
-                    // The total is the sum of all category counts, e.g. counts of 3 and 5 give 8.
-                    Iterable iterable = (Iterable) ((HomeUiState) state.getValue()).catalogCounts.values();
+                    // The total is the sum of the category counts, e.g. counts of 3 and 5 give 8;
+                    // the pseudo-categories (ids starting with "__") are left out.
+                    Iterable iterable = (Iterable) ((HomeUiState) state.getValue()).catalogCounts.entrySet();
                     T2.l_2.f("<this>", iterable);
                     int total = 0;
-                    for (Number number : (Iterable<Number>) iterable) {
-                        total += number.intValue();
+                    for (Map.Entry<String, Number> entry : (Iterable<Map.Entry<String, Number>>) iterable) {
+                        if (!g4.l_2.e0(entry.getKey(), "__", false)) {
+                            total += entry.getValue().intValue();
+                        }
                     }
                     Integer count = total;
                     // An empty map gives no count at all instead of 0, so the chip can show a

@@ -79,6 +79,12 @@ class BrowseViewModel(
         viewModelScope.launch {
             retryFetchContinue()
         }
+        viewModelScope.launch {
+            seriesFlow.collect(HomeFlowCollector(this@BrowseViewModel, 0))
+        }
+        viewModelScope.launch {
+            favoritesFlow.collect(HomeFlowCollector(this@BrowseViewModel, 1))
+        }
     }
 
     /**

@@ -18,7 +18,7 @@ internal suspend fun (PlayerController).checkBufferingTimeout(
         player.playbackState == Player.STATE_BUFFERING &&
         isLiveAutoplaying(player)
     ) {
-        val activeGeneration = generation
+        val activeGeneration = this.generation
         val activeIndex = playQueue.currentIndex
         if (generation == activeGeneration && index == activeIndex) {
             scheduleRecovery()

@@ -15,7 +15,7 @@ internal suspend fun (PlayerController).loadMediaItem(
     delay(delayMs)
     // Only retry if the same player and playback session are still active.
     if (getInstance() === player && isLiveAutoplaying(player)) {
-        val activeGeneration = generation
+        val activeGeneration = this.generation
         val activeIndex = playQueue.currentIndex
         if (generation == activeGeneration && index == activeIndex) {
             recoveryJob = null

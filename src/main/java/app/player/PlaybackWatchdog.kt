@@ -16,7 +16,7 @@ internal suspend fun (PlayerController).watchPlayback(
     delay(5000L)
     // A player replaced during the delay is left alone.
     if (getInstance() === player) {
-        val activeGeneration = generation
+        val activeGeneration = this.generation
         val activeIndex = playQueue.currentIndex
         val ready = player.playbackState == Player.STATE_READY
         val playing = player.isPlaying

@@ -355,6 +355,8 @@ open class PlayerController(activity: MainActivity) {
         releaseAll()
         this.repository = repository
         setPlayerError(null)
+        // A new playback starts with the overlay shown, even after a background pause hid it.
+        overlayVisibleState.value = true
         speedState.value = 1.0f
         setBuffering(false)
         updatePipMode(false)

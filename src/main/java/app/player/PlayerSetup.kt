@@ -25,15 +25,15 @@ internal suspend fun (PlayerController).setupPlayer(
         throw cause
     } catch (_: Exception) {
         // The error shows only if no newer playback started while fetchSession was suspended.
-        if (generation == generation) {
+        if (generation == this.generation) {
             setPlayerError("Não foi possível iniciar a reprodução. Tente novamente.")
         }
         return
     }
     // The generation is checked again because fetchSession suspends; a stale call returns
     // silently.
-    if (currentSession == null || generation != generation) {
-        if (generation == generation) {
+    if (currentSession == null || generation != this.generation) {
+        if (generation == this.generation) {
             setPlayerError("Sessão encerrada. Entre novamente para reproduzir.")
         }
         return

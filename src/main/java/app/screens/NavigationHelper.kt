@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsStateWithLifecycle
+import androidx.compose.runtime.launchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -18,8 +19,10 @@ import app.browse.BrowseViewModel
 import app.browse.HomeScreenContent2
 import app.browse.HomeSection
 import app.browse.HomeUiState
+import app.browse.PlayerReleaseEffect
 import app.browse.SortingComparator
 import app.browse.Tile
+import app.browse.copy
 import app.catalog.IptvRepository
 import app.nav.PlayerAction
 import app.nav.NavArgumentConfig
@@ -147,11 +150,19 @@ fun homeScreen(
         HomeSection.CONTINUE -> "continue"
     }
     val items = sortTiles(if (snapshot.searchMode) snapshot.searchResults else snapshot.tiles, liveSort.f(), favorites.value as List<*>)
+    // Search mode focuses the field and shows the keyboard; leaving it hides the keyboard and
+    // focuses the first button.
+    launchedEffect(composer, PlayerReleaseEffect(searchField, keyboard, state, firstButton, null), snapshot.searchMode)
+    // A channel opened from the list queues the channels as shown (in the order chosen).
+    @Suppress("UNCHECKED_CAST")
+    val shown = remember(composer, snapshot, items) {
+        if (snapshot.searchMode) snapshot.copy(searchResults = items as List<Tile>) else snapshot.copy(tiles = items as List<Tile>)
+    }
     val backHandler = PlayerAction(viewModel, parental, back, state)
     BackHandler(true, { backHandler.a() }, composer)
     HomeScreenContent2(
         viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, continueWatching, favorites, page,
-        pendingCategory, back, liveSort, clock, items, repository, snapshot, onPlay as S2.t, onPlayList as S2.n_2, scope,
+        pendingCategory, back, liveSort, clock, items, repository, shown, onPlay as S2.t, onPlayList as S2.n_2, scope,
         openMovie as S2.p_2, openSeries as S2.o_2
     ).s(composer, 0)
     val pending = pendingCategory.value

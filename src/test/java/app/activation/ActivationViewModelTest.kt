@@ -29,7 +29,8 @@ class ActivationViewModelTest : StandIns() {
         vm.setUsername("demo"); submitGives("Digite a senha.")
         vm.setPassword("demo123")
         vm.submit { activated = true; G2.r_2.a }
-        assertTrue(state().loading)
+        // Loading until the answer; a fast answer may already have ended it.
+        assertTrue(state().loading || state().error == ActivationServer.REFUSAL)
         assertEquals(ActivationServer.REFUSAL, await { state().error?.takeIf { !state().loading } })
 
         vm.setMode(ActivationMode.MAC)
@@ -37,7 +38,8 @@ class ActivationViewModelTest : StandIns() {
         vm.setMac("02:00:00:00:00:00"); submitGives("MAC não disponível neste aparelho. Contate o suporte.")
         vm.setMac("a4:5e:60:e2:1b:07")
         vm.submit { activated = true; G2.r_2.a }
-        assertTrue(state().loading)
+        // Loading until the answer; a fast answer may already have ended it.
+        assertTrue(state().loading || state().error == ActivationServer.REFUSAL)
         assertEquals(ActivationServer.REFUSAL, await { state().error?.takeIf { !state().loading } })
         assertFalse(activated)
         assertNull(runBlocking { repo.sessionRepository.readCurrent() })

@@ -1,15 +1,15 @@
 package app.flow
 
-import android.app.Activity
-import android.view.ViewGroup
 import androidx.media3.exoplayer.StandInPlayer
 import app.StandIns
-import app.ui.i0_2
+import app.session.HistoryItem
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import launch.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +18,7 @@ import standin.ActivationServer
 /** The app as MainActivity starts it, driven through its screens. */
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest : StandIns() {
-    private fun Activity.screen() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as i0_2)
+    private val channels = listOf("Canal Notícias 24h", "Jornal Regional", "Esporte Total", "Futebol Ao Vivo", "Desenhos Clássicos")
 
     @Test
     fun withoutASessionActivationShowsTheBackendsRefusalAndStoresNothing() {
@@ -31,25 +31,225 @@ class AppFlowTest : StandIns() {
     }
 
     @Test
-    fun aMovieOpensFromItsSectionAndPlaysAtTheChosenSpeed() {
+    fun theDashboardOpensEachSectionAndTheSettingsScreensAndBackReturns() {
         signIn()
-        StandInPlayer.reset()
-        val activity = AppLauncher.start(
-            "wait:1500", "click:Filmes", "wait:1500", "click:Perseguição Final", "wait:1500",
-            "click:▶  Assistir", "wait:1500", "click:Velocidade", "click:1.5x", "wait:500",
-        )
-        assertEquals(1.5f, StandInPlayer.last().playbackParameters.speed)
-        assertNotNull(activity.screen().findByText("1.5x"))
+        val activity = AppLauncher.start()
+        val sections = listOf("TV ao Vivo" to "TV AO VIVO", "Filmes" to "FILMES", "Séries" to "SÉRIES", "Continuar" to "CONTINUAR ASSISTINDO")
+        for ((card, title) in sections) {
+            activity.click(card)
+            activity.see(title)
+            activity.key("BACK")
+            activity.see("Sair")
+        }
+        activity.click("Configurações")
+        activity.click("Atualizar")
+        activity.see("Concluído!")
+        assertEquals(listOf("📡  CANAIS", "5", "🎬  FILMES", "3", "🎞  SÉRIES", "1"),
+            listOf("📡  CANAIS", "🎬  FILMES", "🎞  SÉRIES").flatMap { activity.row(it) })
+        activity.key("BACK")
+        activity.click("Parental")
+        activity.see("Controle Parental")
+        activity.key("BACK")
+        activity.click("Histórico")
+        activity.see("Nenhum item no histórico.")
+        activity.key("BACK")
+        activity.see("Parental")
+        activity.key("BACK")
+        activity.see("Sair")
     }
 
     @Test
-    fun aMoviePlayedForAMinuteIsCountedInContinueWatchingOnItsSection() {
+    fun logoutShowsTheActivationWhoseMacModeTheBackendRefusesAndBackLeaves() {
         signIn()
-        val activity = AppLauncher.start(
-            "wait:1500", "click:Filmes", "wait:1500", "click:Perseguição Final", "wait:1500",
-            "click:▶  Assistir", "wait:1500", "play:65000", "wait:6000", "key:BACK", "wait:1500",
-        )
-        val row = activity.screen().findByText("Continuar assistindo").clickableAncestor()
-        assertEquals(listOf("Continuar assistindo", "1"), row.flatten().mapNotNull { it.text })
+        val activity = AppLauncher.start()
+        activity.click("Sair")
+        activity.see("Ative seu acesso")
+        assertNull(runBlocking { repo.fetchSession() })
+        activity.click("MAC")
+        activity.click("ENTRAR")
+        activity.see(ActivationServer.REFUSAL)
+        activity.key("BACK")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aCategoryReloadsTheGridUnderItsNameAndAtualizarFetchesAgain() {
+        signIn()
+        val activity = AppLauncher.start()
+        activity.click("Filmes")
+        activity.click("Comédia")
+        activity.see("COMÉDIA")
+        activity.see("Férias em Família")
+        activity.gone("Perseguição Final")
+        catalog.stop(0)
+        activity.click("Atualizar")
+        activity.see("Não foi possível carregar o conteúdo.")
+    }
+
+    @Test
+    fun aMoviesPageShowsItsDetailsAndItsFavouriteIsListedButNotCountedInTodos() {
+        signIn()
+        val activity = AppLauncher.start()
+        activity.click("Filmes")
+        activity.click("Perseguição Final")
+        activity.see("Um agente corre contra o tempo.")
+        activity.see("Ana Lima, Rui Costa")
+        activity.click("☆ Favorito")
+        activity.see("★ Favorito")
+        activity.key("BACK")
+        activity.seeRow("Favoritos", "1")
+        activity.seeRow("Todos", "3")
+        activity.click("Favoritos")
+        activity.see("FAVORITOS")
+        activity.click("Perseguição Final")
+        activity.click("★ Favorito")
+        activity.see("☆ Favorito")
+        activity.key("BACK")
+        activity.see("Nenhum conteúdo disponível.")
+        activity.seeRow("Favoritos", "0")
+    }
+
+    @Test
+    fun searchTakesTheFocusToItsFieldAndListsWhatMatches() {
+        signIn()
+        val activity = AppLauncher.start()
+        activity.click("Filmes")
+        activity.see("Perseguição Final")
+        idle(100)
+        activity.click("⌕  Pesquisar")
+        activity.type("op")
+        activity.see("RESULTADOS")
+        activity.see("Operação Aurora")
+        activity.gone("Perseguição Final")
+        activity.key("BACK")
+        activity.see("Perseguição Final")
+        activity.focused("⌕  Pesquisar")
+    }
+
+    @Test
+    fun theLiveGuidePreviewsAChannelByDayStarsAndSortsAndZapsInTheOrderShown() {
+        signIn()
+        StandInPlayer.reset()
+        val activity = AppLauncher.start()
+        activity.click("TV ao Vivo")
+        activity.click("Canal Notícias 24h")
+        activity.see("Prévia sem áudio  •  OK novamente para tela cheia")
+        activity.see("Bom Dia Notícias")
+        assertEquals(0f, StandInPlayer.last().volume)
+        // The day picker follows the channel list, whose numbers may read as a day.
+        fun day(offset: Long) = LocalDate.now().plusDays(offset).dayOfMonth.toString()
+            .let { d -> activity.screen().root().flatten().last { it.text == d }.clickableAncestor()!!.click() }
+        day(-3)
+        activity.see("Programação não informada para este dia")
+        day(1)
+        activity.see("Bom Dia Notícias")
+
+        activity.see("Jornal Regional").clickableAncestor()!!.parent.findByText("☆")!!.clickableAncestor()!!.click()
+        activity.seeRow("Favoritos", "1")
+        val shown = { activity.screen().root().flatten().mapNotNull { it.text }.filter { it in channels }.distinct() }
+        activity.click("⇅ Organizar")
+        activity.onScreen("A–Z") { shown().takeIf { it == channels.sorted() } }
+        activity.click("A–Z")
+        activity.onScreen("favourites first") { shown().takeIf { it == listOf("Jornal Regional") + (channels.sorted() - "Jornal Regional") } }
+
+        activity.click("Canal Notícias 24h")
+        activity.focused("Pausar")
+        activity.see("Canal Notícias 24h")
+        activity.key("CHANNEL_UP")
+        activity.see("Desenhos Clássicos")
+        assertTrue(StandInPlayer.last().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/301.ts"))
+    }
+
+    @Test
+    fun aSeriesPageListsItsSeasonsAndAnEpisodePlaysItsSeasonFromThere() {
+        signIn()
+        StandInPlayer.reset()
+        val activity = AppLauncher.start()
+        activity.click("Séries")
+        activity.click("Cidade Sombria")
+        activity.see("Ep. 1 — Cidade Sombria - S01E01")
+        val seasons = activity.screen().root().flatten().mapNotNull { it.text }.filter { it.matches(Regex("Temp\\. \\d+")) }
+        assertEquals(listOf("Temp. 1", "Temp. 2"), seasons)
+        activity.click("Temp. 2")
+        activity.see("Ep. 1 — Cidade Sombria - S02E01")
+        activity.gone("Ep. 1 — Cidade Sombria - S01E01")
+        activity.click("Temp. 1")
+        activity.click("Ep. 2 — Cidade Sombria - S01E02")
+        val player = activity.onScreen("playing") { StandInPlayer.last()?.takeIf { it.isPlaying } }
+        assertEquals(2, player.mediaItemCount)
+        assertEquals(1, player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun aBlockedCategoryAsksForThePinThatTheParentalScreenCreated() {
+        signIn()
+        val activity = AppLauncher.start()
+        activity.click("Configurações")
+        activity.click("Parental")
+        idle(100)
+        activity.click("Criar PIN")
+        activity.type("12")
+        activity.click("Próximo")
+        activity.see("Digite 4 números")
+        activity.type("34")
+        activity.click("Próximo")
+        activity.type("1235")
+        activity.click("OK")
+        activity.see("Os PINs não conferem")
+        activity.type("1234")
+        activity.click("Próximo")
+        activity.type("1234")
+        activity.click("OK")
+        activity.click("Filmes")
+        activity.click("Comédia")
+        activity.see("🔒 Comédia")
+        activity.see("1 bloqueada(s)")
+        activity.click("Trocar PIN")
+        activity.type("9999")
+        activity.click("OK")
+        activity.see("PIN incorreto")
+        activity.click("Cancelar")
+        activity.key("BACK")
+        activity.key("BACK")
+
+        activity.click("Filmes")
+        idle(100)
+        activity.click("🔒 Comédia")
+        activity.type("9999")
+        activity.click("OK")
+        activity.see("PIN incorreto")
+        activity.see("Perseguição Final")
+        activity.type("1234")
+        activity.click("OK")
+        activity.see("COMÉDIA")
+        activity.gone("Perseguição Final")
+    }
+
+    @Test
+    fun historyListsThePlayedNewestFirstPlaysAnItemAndClearsOnlyWhenConfirmed() {
+        signIn()
+        StandInPlayer.reset()
+        runBlocking {
+            val session = repo.fetchSession()!!
+            repo.recordWatchedEntry(session, HistoryItem("movie", "501", "Perseguição Final", "", "$serverUrl/movie/demo/demo123/501.mp4", "501", 1_000, 5_000, 600_000, "10", "", "", "", 0, ""))
+            repo.recordWatchedEntry(session, HistoryItem("live", "101", "Canal Notícias 24h", "", "$serverUrl/live/demo/demo123/101.ts", "101", 2_000, 0, 0, "1", "", "", "", 0, ""))
+        }
+        val activity = AppLauncher.start()
+        activity.click("Configurações")
+        activity.click("Histórico")
+        activity.see("Perseguição Final")
+        val listed = activity.screen().root().flatten().mapNotNull { it.text }.filter { it in channels || it == "Perseguição Final" }
+        assertEquals(listOf("Canal Notícias 24h", "Perseguição Final"), listed)
+        activity.click("Limpar histórico")
+        activity.click("Cancelar")
+        activity.click("Perseguição Final")
+        activity.onScreen("playing") { StandInPlayer.last()?.takeIf { it.isPlaying } }
+        assertTrue(StandInPlayer.last().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/501.mp4"))
+        activity.key("BACK")
+        activity.see("FILMES")
+        activity.key("BACK")
+        activity.click("Limpar histórico")
+        activity.click("Limpar")
+        activity.see("Nenhum item no histórico.")
     }
 }

@@ -284,6 +284,17 @@ class PlaybackControllerTest : StandIns() {
     }
 
     @Test
+    fun aRecoveryOfAnEarlierPlaybackLeavesTheCurrentOneAlone() {
+        signIn()
+        val channel = items("live", "101")
+        val p = start("live", channel)
+        screen.launch { ctl.loadMediaItem(0, p, ctl.generation - 1, 0, 0, SwitchFormat("$serverUrl/live/demo/demo123/101.m3u8"), channel[0].url) }
+        elapse(0)
+        assertEquals(channel[0].url, p.uri)
+        assertNull(ctl.recoveryAttempts[0])
+    }
+
+    @Test
     fun aLiveStreamStalledPastTheBufferingTimeoutIsRecoveredTheSameWay() {
         signIn()
         val channel = items("live", "101")
