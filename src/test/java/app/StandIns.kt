@@ -5,6 +5,10 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.media3.common.Format
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.StandInPlayer
 import java.time.Duration
 import app.catalog.IptvRepository
 import app.ui.i0_2
@@ -73,7 +77,12 @@ abstract class StandIns {
     /** The texts of the row (the clickable, or else the parent) holding this text. */
     fun Activity.row(text: String) = see(text).row()
 
-    private fun LayoutNode.row() = (clickableAncestor() ?: parent).flatten().mapNotNull { it.text }
+    private fun LayoutNode.row() = (clickableAncestor() ?: parent).texts()
+
+    private fun LayoutNode.texts() = flatten().mapNotNull { it.text }
+
+    /** The texts on screen, in tree order. */
+    fun Activity.texts() = screen().root().texts()
 
     /** Waits until the row holding texts[0] holds just these texts. */
     fun Activity.seeRow(vararg texts: String) =
@@ -99,4 +108,13 @@ abstract class StandIns {
 
     /** Types into the focused text field, once one has the focus. */
     fun Activity.type(text: String) = onScreen("a focused field") { screen().typeText(text).takeIf { it } }
+
+    val StandInPlayer.uri get() = currentMediaItem!!.localConfiguration!!.uri.toString()
+
+    /** Two audio tracks (Português selected, English) and a subtitle track ("Legenda"). */
+    fun StandInPlayer.offerTracks(subtitleSelected: Boolean) {
+        val audio = TrackGroup("a", 1, Format("pt", "Português", "pt", "audio/mp4a-latm"), Format("en", "English", "en", "audio/mp4a-latm"))
+        val text = TrackGroup("t", 3, Format("s", "Legenda", "pt", "text/vtt"))
+        setCurrentTracks(Tracks(listOf(Tracks.Group(audio, booleanArrayOf(true, true), booleanArrayOf(true, false)), Tracks.Group(text, booleanArrayOf(true), booleanArrayOf(subtitleSelected)))))
+    }
 }

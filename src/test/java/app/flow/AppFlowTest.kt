@@ -146,7 +146,7 @@ class AppFlowTest : StandIns() {
 
         activity.see("Jornal Regional").clickableAncestor()!!.parent.findByText("☆")!!.clickableAncestor()!!.click()
         activity.seeRow("Favoritos", "1")
-        val shown = { activity.screen().root().flatten().mapNotNull { it.text }.filter { it in channels }.distinct() }
+        val shown = { activity.texts().filter { it in channels }.distinct() }
         activity.click("⇅ Organizar")
         activity.onScreen("A–Z") { shown().takeIf { it == channels.sorted() } }
         activity.click("A–Z")
@@ -157,7 +157,7 @@ class AppFlowTest : StandIns() {
         activity.see("Canal Notícias 24h")
         activity.key("CHANNEL_UP")
         activity.see("Desenhos Clássicos")
-        assertTrue(StandInPlayer.last().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/301.ts"))
+        assertTrue(StandInPlayer.last().uri.endsWith("/301.ts"))
     }
 
     @Test
@@ -168,7 +168,7 @@ class AppFlowTest : StandIns() {
         activity.click("Séries")
         activity.click("Cidade Sombria")
         activity.see("Ep. 1 — Cidade Sombria - S01E01")
-        val seasons = activity.screen().root().flatten().mapNotNull { it.text }.filter { it.matches(Regex("Temp\\. \\d+")) }
+        val seasons = activity.texts().filter { it.matches(Regex("Temp\\. \\d+")) }
         assertEquals(listOf("Temp. 1", "Temp. 2"), seasons)
         activity.click("Temp. 2")
         activity.see("Ep. 1 — Cidade Sombria - S02E01")
@@ -238,13 +238,13 @@ class AppFlowTest : StandIns() {
         activity.click("Configurações")
         activity.click("Histórico")
         activity.see("Perseguição Final")
-        val listed = activity.screen().root().flatten().mapNotNull { it.text }.filter { it in channels || it == "Perseguição Final" }
+        val listed = activity.texts().filter { it in channels || it == "Perseguição Final" }
         assertEquals(listOf("Canal Notícias 24h", "Perseguição Final"), listed)
         activity.click("Limpar histórico")
         activity.click("Cancelar")
         activity.click("Perseguição Final")
         activity.onScreen("playing") { StandInPlayer.last()?.takeIf { it.isPlaying } }
-        assertTrue(StandInPlayer.last().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/501.mp4"))
+        assertTrue(StandInPlayer.last().uri.endsWith("/501.mp4"))
         activity.key("BACK")
         activity.see("FILMES")
         activity.key("BACK")

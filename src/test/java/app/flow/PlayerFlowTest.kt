@@ -1,9 +1,6 @@
 package app.flow
 
-import androidx.media3.common.Format
 import androidx.media3.common.PlaybackException
-import androidx.media3.common.TrackGroup
-import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.StandInPlayer
 import app.StandIns
 import launch.AppLauncher
@@ -17,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 /** The full-screen player as MainActivity opens it, driven through its overlay and keys. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerFlowTest : StandIns() {
-    private val StandInPlayer.uri get() = currentMediaItem!!.localConfiguration!!.uri.toString()
-
     @Test
     fun theOverlaysControlsReachThePlayerAndASecondMovieOpensWithItsOverlay() {
         signIn()
@@ -30,9 +25,7 @@ class PlayerFlowTest : StandIns() {
         activity.click("▶  Assistir")
         activity.focused("Pausar")
         val p = StandInPlayer.last()
-        val audio = TrackGroup("a", 1, Format("pt", "Português", "pt", "audio/mp4a-latm"), Format("en", "English", "en", "audio/mp4a-latm"))
-        val text = TrackGroup("t", 3, Format("s", "Legenda", "pt", "text/vtt"))
-        p.setCurrentTracks(Tracks(listOf(Tracks.Group(audio, booleanArrayOf(true, true), booleanArrayOf(true, false)), Tracks.Group(text, booleanArrayOf(true), booleanArrayOf(false)))))
+        p.offerTracks(subtitleSelected = false)
 
         activity.key("DPAD_CENTER")
         activity.see("Reproduzir")

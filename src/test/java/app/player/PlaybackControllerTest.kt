@@ -6,10 +6,7 @@ import android.view.KeyEvent.ACTION_DOWN
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.media3.common.Format
 import androidx.media3.common.PlaybackException
-import androidx.media3.common.TrackGroup
-import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.StandInPlayer
 import com.jalveno.tv.MainActivity
 import app.StandIns
@@ -107,8 +104,6 @@ class PlaybackControllerTest : StandIns() {
         return ctl.getInstance() as StandInPlayer
     }
 
-    private val StandInPlayer.uri get() = currentMediaItem!!.localConfiguration!!.uri.toString()
-
     private fun keys(p: StandInPlayer, live: Boolean, channels: Int = 1) = KeyEventHandler(
         false, ctl, repo, live, !live, p, null, false, channels,
         mutableIntStateOf(0), mutableStateOf(false), mutableStateOf(false), mutableStateOf(null),
@@ -157,9 +152,7 @@ class PlaybackControllerTest : StandIns() {
         keys.press(KeyEvent.KEYCODE_MEDIA_REWIND)
         assertEquals(0, p.currentPosition)
 
-        val audio = TrackGroup("a", 1, Format("pt", "Português", "pt", "audio/mp4a-latm"), Format("en", "English", "en", "audio/mp4a-latm"))
-        val text = TrackGroup("t", 3, Format("s", "Legenda", "pt", "text/vtt"))
-        p.setCurrentTracks(Tracks(listOf(Tracks.Group(audio, booleanArrayOf(true, true), booleanArrayOf(true, false)), Tracks.Group(text, booleanArrayOf(true), booleanArrayOf(true)))))
+        p.offerTracks(subtitleSelected = true)
         val groups = p.currentTracks.groups
         val menu = mutableStateOf(true)
         TrackSelectionAction(p, mutableStateOf(listOf(TrackOption("Português", groups[0], 0), TrackOption("English", groups[0], 1))), menu, 0).invoke(1)
