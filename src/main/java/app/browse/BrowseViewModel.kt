@@ -223,12 +223,7 @@ class BrowseViewModel(
             query = query
         )
         loadJob = viewModelScope.launch {
-            val tiles = loadCategories(section, query)
-            _state.value = _state.value.copy(
-                loading = false,
-                tiles = tiles,
-                error = null
-            )
+            fetchCategoryContent(query, section)
         }
     }
 
@@ -383,7 +378,7 @@ class BrowseViewModel(
                 }
             }
             // CONTINUE tiles come from history, not from a category fetch.
-            HomeSection.CONTINUE -> emptyList()
+            HomeSection.CONTINUE -> filterForSection(section, seriesFlow.value)
         }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-private suspend fun BrowseViewModel.fetchCategoryContent(
+suspend fun BrowseViewModel.fetchCategoryContent(
     categoryId: String,
     section: HomeSection,
 ) {

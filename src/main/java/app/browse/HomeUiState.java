@@ -91,13 +91,13 @@ public final class HomeUiState {
 
     @Override
     public final int hashCode() {
-        // Booleans add 1231 or 1237, nullable strings add 0 when null, and each step multiplies by
-        // 31. This must stay consistent with equals.
+        // Booleans add 1231 or 1237, nullable strings and a null liveGuide add 0, and each step
+        // multiplies by 31. This must stay consistent with equals.
         int hashCode = ((((this.section.hashCode() * 31) + (this.loading ? 1231 : 1237)) * 31) + this.categories.hashCode()) * 31;
         String str = this.selectedCategoryId;
         int hashCode2 = (((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.tiles.hashCode()) * 31) + (this.error != null ? this.error.hashCode() : 0)) * 31;
         int hashCode3 = (A1.U_2.i(hashCode2, 31, this.searchQuery) + (this.searchMode ? 1231 : 1237)) * 31;
-        return this.catalogCounts.hashCode() + ((this.liveGuide.hashCode() + ((((this.searchResults.hashCode() + hashCode3) * 31) + (this.searchLoading ? 1231 : 1237)) * 31)) * 31);
+        return this.catalogCounts.hashCode() + (((this.liveGuide == null ? 0 : this.liveGuide.hashCode()) + ((((this.searchResults.hashCode() + hashCode3) * 31) + (this.searchLoading ? 1231 : 1237)) * 31)) * 31);
     }
 
     @Override

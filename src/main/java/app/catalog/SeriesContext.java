@@ -44,9 +44,8 @@ public final class SeriesContext {
 
    @Override
    public final int hashCode() {
-      // categoryId.hashCode() is called directly, so hashing requires a non-null categoryId;
-      // seriesId is likewise dereferenced.
-      return this.categoryId.hashCode() + U_2.i(U_2.i(this.seriesId.hashCode() * 31, 31, this.title), 31, this.cover);
+      // A null cover or categoryId adds 0, as equals and the constructor accept them.
+      return (this.categoryId == null ? 0 : this.categoryId.hashCode()) + (U_2.i(this.seriesId.hashCode() * 31, 31, this.title) + (this.cover == null ? 0 : this.cover.hashCode())) * 31;
    }
 
    @Override

@@ -43,8 +43,8 @@ suspend fun ScrollNode.bringIntoView(
                         val cause = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (j in requests.size - 1..i) {
-                            requests[i].continuation.cancel(cause)
+                        for (j in requests.size - 1 downTo i) {
+                            requests[j].continuation.cancel(cause)
                         }
                     }
                 }

@@ -13,7 +13,6 @@ public final class SuspendingLambda extends M2.c_2 {
         this.result = result;
         // The sign bit flags a resumed call before re-entering B0_2.a.
         this.label |= 0x80000000;
-        app.ui.B0_2.a(null, null, this);
-        return L2.a_2.COROUTINE_SUSPENDED;
+        return app.ui.B0_2.a(null, null, this);
     }
 }

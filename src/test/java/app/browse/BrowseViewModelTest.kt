@@ -40,6 +40,8 @@ class BrowseViewModelTest : StandIns() {
         catalog.stop(0)
         vm.refresh()
         assertEquals("Não foi possível carregar o conteúdo.", await { vm.state.value.error })
+        vm.open("2")
+        assertEquals("Erro ao carregar.", await { vm.state.value.takeIf { !it.loading }?.error })
     }
 
     @Test
@@ -53,6 +55,9 @@ class BrowseViewModelTest : StandIns() {
         await { vm.seriesFlow.value.takeIf { it.isNotEmpty() } }
         vm.open("__continue_watching__")
         assertEquals(listOf("502"), ids(await { vm.state.value.tiles.takeIf { it.isNotEmpty() } }))
+        vm.setSection(HomeSection.CONTINUE)
+        vm.open("")
+        assertEquals(listOf("502"), ids(await { vm.state.value.takeIf { !it.loading }?.tiles }))
     }
 
     @Test

@@ -6,6 +6,7 @@ import app.browse.LiveGuideUiState
 import app.browse.LoadStatus
 import app.browse.Tile
 import app.cache.TileCache
+import app.catalog.SeriesContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,5 +33,13 @@ class HomeUiStatesTest {
         assertEquals(setOf("b", "c"), cache.entries.keys)
         cache.invalidate("c")
         assertNull(cache.entries["c"])
+    }
+
+    @Test
+    fun aHomeStateWithoutAGuideAndASeriesWithoutCoverOrCategoryHash() {
+        fun noGuide() = HomeUiState(HomeSection.LIVE, false, emptyList<Tile>(), null, emptyList<Tile>(), null, "", false,
+            emptyList<Tile>(), false, null, emptyMap<String, Int>())
+        assertEquals(1, setOf(noGuide(), noGuide()).size)
+        assertEquals(1, setOf(SeriesContext("701", "Cidade Sombria", null, null), SeriesContext("701", "Cidade Sombria", null, null)).size)
     }
 }
