@@ -3,6 +3,8 @@
 // text field's text is the field's own.
 package B;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class l_2 {
@@ -16,7 +18,7 @@ public final class l_2 {
         L.p_2 c = (L.p_2) composer;
         c.Z(0x42544658);
         LayoutNode node = I.N_2.field(c, value, onValueChange, modifier, null, keyboardOptions, keyboardActions);
-        S2.n_2 inner = (innerComposer, innerChanged) -> G2.r_2.a;
+        S2.n_2 inner = (innerComposer, innerChanged) -> Unit.INSTANCE;
         ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 0);
         c.endNode();
         c.u();

@@ -46,7 +46,7 @@ object a_2 {
             H1.v_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0)
             v.b_2.b(c, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 12f))
             H1.v_2.b(if (checked) "Ligado" else "Desligado", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0)
-            G2.r_2.a
+            Unit
         }
         X2.F_2.a(onToggle, null, enabled, null, null, null, content, composer, 0, 0)
     }

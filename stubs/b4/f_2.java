@@ -3,6 +3,8 @@
 // and its ENTRAR button (g).
 package b4;
 
+import kotlin.Unit;
+
 public final class f_2 {
     private f_2() {
     }
@@ -32,26 +34,26 @@ public final class f_2 {
         app.activation.ActivationMode mac = app.activation.ActivationMode.MAC;
         modeButton(c, "C\u00f3digo", state.mode == code, () -> {
             viewModel.setMode(code);
-            return G2.r_2.a;
+            return Unit.INSTANCE;
         });
         modeButton(c, "MAC", state.mode == mac, () -> {
             viewModel.setMode(mac);
-            return G2.r_2.a;
+            return Unit.INSTANCE;
         });
         c.q(true);
         c.X(-1201598313);
         if (state.mode == code) {
             field(c, "C\u00f3digo", state.codigo, value -> {
                 viewModel.setCodigo((String) value);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }, false);
             field(c, "Usu\u00e1rio", state.username, value -> {
                 viewModel.setUsername((String) value);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }, false);
             field(c, "Senha", state.password, value -> {
                 viewModel.setPassword((String) value);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }, true);
         }
         c.q(false);
@@ -65,7 +67,7 @@ public final class f_2 {
         L.p_2 c = (L.p_2) composer;
         S2.a_2 submit = () -> {
             viewModel.submit(onSuccess);
-            return G2.r_2.a;
+            return Unit.INSTANCE;
         };
         E2.g_2 colors = new E2.g_2(app.theme.AppColors.accent, app.theme.AppColors.background, app.theme.AppColors.accent, app.theme.AppColors.background);
         X2.F_2.a(submit, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), !state.loading, colors, null, null,
@@ -85,7 +87,7 @@ public final class f_2 {
         long content = selected ? app.theme.AppColors.background : app.theme.AppColors.textPrimary;
         S2.o_2 text = (scope, composer, changed) -> {
             H1.v_2.b(label, null, content, a.a_2.R(14), K0.k_2.j, 0L, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-            return G2.r_2.a;
+            return Unit.INSTANCE;
         };
         X2.F_2.a(onClick, null, true, new E2.g_2(container, content, app.theme.AppColors.accent, app.theme.AppColors.background), null, null, text, c, 0, 0);
     }

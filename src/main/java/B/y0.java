@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 import app.browse.BrowseViewModel;
 
 /** A reference to a one-argument view-model function; the variant names the function. */
@@ -17,7 +19,7 @@ public final class y0 extends T2.j_2 implements S2.k_2 {
             default:
                 // 10: the search field's text goes to BrowseViewModel.search.
                 ((BrowseViewModel) this.receiver).search((String) value);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

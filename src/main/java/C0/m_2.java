@@ -1,5 +1,7 @@
 package C0;
 
+import kotlin.Unit;
+
 import app.browse.BrowseViewModel;
 import app.browse.Tile;
 
@@ -18,7 +20,7 @@ public final class m_2 extends T2.j_2 implements S2.k_2 {
             default:
                 // 1: focusLiveChannel(tile), not a retry.
                 ((BrowseViewModel) this.receiver).focusLiveChannel((Tile) value, false);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

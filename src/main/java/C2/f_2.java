@@ -1,5 +1,7 @@
 package C2;
 
+import kotlin.Unit;
+
 /** Keyboard action of the search field; variant 3 (done) hides the keyboard. */
 public final class f_2 implements S2.k_2 {
     public final int variant;
@@ -17,7 +19,7 @@ public final class f_2 implements S2.k_2 {
                 if (this.captured != null) {
                     ((x0.k0_2) this.captured).a();
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package C2;
 
+import kotlin.Unit;
+
 import app.browse.BrowseViewModel;
 import app.episodes.SeriesEpisodesViewModel;
 
@@ -17,14 +19,14 @@ public final class j_2 extends T2.j_2 implements S2.a_2 {
         switch (this.variant) {
             case 5:
                 ((BrowseViewModel) this.receiver).refresh();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((BrowseViewModel) this.receiver).retryLiveGuide();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // 11, 12 and 13: the series page's retry.
                 ((SeriesEpisodesViewModel) this.receiver).load();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

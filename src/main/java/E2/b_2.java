@@ -1,5 +1,7 @@
 package E2;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -20,7 +22,7 @@ public final class b_2 implements S2.k_2 {
         switch (this.variant) {
             default:
                 this.state.setValue(Boolean.valueOf(((FocusState) focus).isFocused()));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

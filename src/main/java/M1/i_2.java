@@ -1,5 +1,7 @@
 package M1;
 
+import kotlin.Unit;
+
 import app.browse.BrowseViewModel;
 
 /** Click lambda over one captured value; variant 3 turns the home screen's search on or off. */
@@ -17,7 +19,7 @@ public final class i_2 implements S2.a_2 {
         switch (this.variant) {
             default:
                 ((BrowseViewModel) this.captured).toggleSearch();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 import app.browse.BrowseViewModel;
 import app.browse.PageButtonContent;
 import app.browse.Tile;
@@ -35,7 +37,7 @@ public final class NavigationHelper {
         X2.F_2.b(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), colors, 1.05F, A.f_2.a(6),
                 T.d_2.d(-2004331729, (S2.n_2) (c, flags) -> {
                     tileContent(tile, (L.p_2) c);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         composer.u();
     }

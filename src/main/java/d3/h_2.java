@@ -1,5 +1,7 @@
 package d3;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.focus.FocusState;
 
 /** Focus callback over one state; variant 4 keeps whether the node is focused. */
@@ -17,7 +19,7 @@ public final class h_2 implements S2.k_2 {
         switch (this.variant) {
             default:
                 this.state.setValue(Boolean.valueOf(((FocusState) focusState).isFocused()));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

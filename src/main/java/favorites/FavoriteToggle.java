@@ -1,5 +1,7 @@
 package favorites;
 
+import kotlin.Unit;
+
 /**
  * Label of a toggle button showing its state. Kind 1 is a channel's favourite star, kind 2 the
  * movie page's watched button, kind 3 an episode's watched button.
@@ -26,6 +28,6 @@ public final class FavoriteToggle implements S2.o_2 {
                 break;
         }
         H1.v_2.b(label, null, 0L, a.a_2.R(this.kind == 1 ? 16 : 13), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131062);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j3;
 
+import kotlin.Unit;
+
 /** Click lambda handing a captured value to a captured callback (variant 2: the channel's star). */
 public final class g_2 implements S2.a_2 {
     public final int variant;
@@ -19,7 +21,7 @@ public final class g_2 implements S2.a_2 {
         switch (this.variant) {
             default:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

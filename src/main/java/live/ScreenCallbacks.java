@@ -1,5 +1,7 @@
 package live;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -33,7 +35,7 @@ public final class ScreenCallbacks implements S2.k_2 {
                 if (!((boolean[]) this.third)[0]) {
                     view.setPlayer((ExoPlayer) this.second);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Lifecycle lifecycle = (Lifecycle) this.first;

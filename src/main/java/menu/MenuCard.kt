@@ -19,6 +19,6 @@ fun MenuCard(icon: k0.f_2, label: String, modifier: X.o_2, onClick: S2.a_2, comp
         v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.d(X.l_2.a, 10f))
         H1.v_2.b(label, null, AppColors.textPrimary, a.a_2.R(16), K0.k_2.m, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 0, 0)
         composer2.q(true)
-        G2.r_2.a
+        Unit
     }, composer, 0, 0)
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /** Small pieces of the home screen: a labelled action button and the whitespace test of the guide. */
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -11,7 +13,7 @@ public final class NavigationHelper {
         composer.Z(-1283815264);
         X2.F_2.a(onClick, null, enabled, null, A.f_2.a(5), null, T.d_2.d(1560226463, (S2.o_2) (scope, c, flags) -> {
             H1.v_2.b(label, null, 0L, a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
-            return G2.r_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         composer.u();
     }

@@ -1,5 +1,7 @@
 package preview;
 
+import kotlin.Unit;
+
 import app.browse.DisposableHolder;
 import app.browse.EpgScreens;
 import app.browse.Tile;
@@ -25,6 +27,6 @@ public final class PreviewRestart implements S2.n_2 {
     public final Object s(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         EpgScreens.showPreviewPlayer(this.tile, this.repository, this.previewHolder, this.modifier, (L.p_2) composer, L.d_2.d0(this.changed | 1));
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package series;
 
+import kotlin.Unit;
+
 import app.catalog.IptvRepository;
 import app.episodes.EpisodeWatchedCoroutine;
 import com.jalveno.tv.data.remote.dto.Episode;
@@ -23,6 +25,6 @@ public final class FavoriteToggleAction implements functions.Action {
     @Override
     public final Object invoke() {
         tasks.CoroutineScopes.launch(this.scope, null, null, new EpisodeWatchedCoroutine(this.repository, this.episode, this.watched, (androidx.compose.runtime.MutableState) this.errorState), 3);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

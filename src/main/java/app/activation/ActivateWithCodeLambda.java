@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.Unit;
+
 /**
  * Activates with the server code, user and password: on the backend's yes the session is stored
  * and onSuccess runs; otherwise its answer is shown as the error.
@@ -48,6 +50,6 @@ public final class ActivateWithCodeLambda extends M2.i_2 implements S2.n_2 {
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        return ((ActivateWithCodeLambda) n((K2.d_2) continuation, scope)).p(G2.r_2.a);
+        return ((ActivateWithCodeLambda) n((K2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

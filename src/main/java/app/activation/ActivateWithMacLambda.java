@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.Unit;
+
 import app.catalog.FailureResult;
 
 /**
@@ -51,11 +53,11 @@ public final class ActivateWithMacLambda extends M2.i_2 implements S2.n_2 {
         if (error == null) {
             onSuccess.invoke();
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        return ((ActivateWithMacLambda) n((K2.d_2) continuation, scope)).p(G2.r_2.a);
+        return ((ActivateWithMacLambda) n((K2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.activation;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.W0_2;
 import L.b0_2;
@@ -242,7 +242,7 @@ public final class ActivationContent implements o_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) receiver;
@@ -293,7 +293,7 @@ public final class ActivationContent implements o_2 {
                     composer.q(false);
                     components.NavigationHelper.categoryItem("Todos", count, allSelected, onSelectAll, composer, 6);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.activation;
 
 import B.h0_2;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import I.J0_2;
 import I.N_2;
@@ -102,7 +102,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     T.c_2 content = T.d_2.d(-69319166, new ActivationContent((String) this.first, (String) this.second, (ActivationViewModel) this.third, (o_2) this.flowA, (S2.a_2) this.flowB, this.state), composer);
                     v.b_2.a(fillMaxSize, center, content, composer, 3126, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -231,7 +231,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     }
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -330,7 +330,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -383,7 +383,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     N_2.a((String) this.second, onValueChange, null, false, null, trailing, hasPin, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 48);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.activation;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -26,6 +26,6 @@ public final class EnterButtonContent implements o_2 {
         } else {
             H1.v_2.b("ENTRAR", null, 0L, a.a_2.R(16), K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Four shared, stateless instances. kind picks the caption: 0 search, 1 home, 2 refresh, and any
  * other value retry.
@@ -33,7 +35,7 @@ public final class ButtonContent implements S2.o_2 {
                     // 11 and no modifier.
                     H1.v_2.b("⌕  Pesquisar", androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 0L, fontSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.K_2 buttonScope2 = (v.K_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -44,7 +46,7 @@ public final class ButtonContent implements S2.o_2 {
                 } else {
                     H1.v_2.b("Início", null, 0L, a.a_2.R(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.K_2 buttonScope3 = (v.K_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -55,7 +57,7 @@ public final class ButtonContent implements S2.o_2 {
                 } else {
                     H1.v_2.b("Atualizar", null, 0L, a.a_2.R(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 v.K_2 buttonScope4 = (v.K_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
@@ -66,7 +68,7 @@ public final class ButtonContent implements S2.o_2 {
                 } else {
                     H1.v_2.b("Tentar novamente", null, 0L, a.a_2.R(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

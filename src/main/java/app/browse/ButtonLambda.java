@@ -1,8 +1,8 @@
 package app.browse;
 
-import base.Unit;
 import functions.Action;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import navigation.NavigationHelper;
 import runtime.Composer;
 import runtime.ComposerHelpers;

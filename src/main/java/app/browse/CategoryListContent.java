@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import com.jalveno.tv.data.remote.dto.Category;
 
 import java.util.ArrayList;
@@ -59,6 +61,6 @@ public final class CategoryListContent implements S2.k_2 {
         IndexCallback key = new IndexCallback(6, arrayList);
         CategoryRowItem rowItem = new CategoryRowItem(arrayList, this.$callbacks, this.$query, this.viewState, categoryState, this.$pageState, this.$selectedState);
         lazyListScope.W(size, null, key, new T.c_2(-632812321, rowItem, true));
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import functions.Action;
 import functions.Function4Lambda;
 import helpers.FocusModifierHelper;
 import java.util.ArrayList;
+import kotlin.Unit;
 import lists.ListItemScope;
 import app.session.ParentalControl;
-import results.UnitValue;
 import runtime.ComposerMarkers;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
@@ -103,6 +103,6 @@ public final class CategoryRowItem extends ArityLambda implements Function4Lambd
             // the remembered action.
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

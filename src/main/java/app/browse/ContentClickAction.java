@@ -6,7 +6,7 @@ import functions.Function3Lambda;
 import functions.Function4Lambda;
 import functions.PlayStreamAction;
 import app.catalog.IptvRepository;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.TaskScope;
 import tasks.CoroutineScopes;
 import text.TextChecks;
@@ -58,7 +58,7 @@ public final class ContentClickAction implements Action {
         if (hashCode != -905838985) {
             if (hashCode != 3322092) {
                 if (hashCode != 104087344 || !kind.equals("movie")) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A movie with a non-blank playback URL plays directly; without one it is handed
                 // to openMovie.
@@ -79,7 +79,7 @@ public final class ContentClickAction implements Action {
                     String category = categoryId == null ? empty : categoryId;
                     String movieKind = "movie";
                     playStreamAction.invoke(url, title, stream, image, movieKind, resumeId, image, category);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The extension defaults to "mp4" when the tile has none.
                 String extension = tile.extension;
@@ -94,7 +94,7 @@ public final class ContentClickAction implements Action {
                 this.openMovie.invoke(id, title, extension, empty);
             } else {
                 if (!kind.equals("live")) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Live tiles are resolved asynchronously in the given scope rather than played
                 // inline.
@@ -103,7 +103,7 @@ public final class ContentClickAction implements Action {
             }
         } else {
             if (!kind.equals(seriesKind)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A series without a URL opens through openSeries. With a URL it plays, using the same
             // fallbacks as movies.
@@ -132,6 +132,6 @@ public final class ContentClickAction implements Action {
                 playStreamAction.invoke(url, title, streamId, image, seriesKind, resumeId, image, empty);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

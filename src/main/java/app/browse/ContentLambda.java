@@ -2,12 +2,12 @@ package app.browse;
 
 import app.catalog.IptvRepository;
 import app.session.ParentalControl;
-import base.Unit;
 import functions.Action;
 import functions.EventHandler;
 import functions.Function2Lambda;
 import functions.Function4Lambda;
 import functions.SelectHandler;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

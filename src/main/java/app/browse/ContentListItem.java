@@ -12,9 +12,9 @@ import functions.PlayStreamAction;
 import grids.GridItemScope;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import lists.ListItemScope;
 import app.catalog.IptvRepository;
-import results.UnitValue;
 import runtime.ComposerMarkers;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -157,7 +157,7 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
                     // action.
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope itemScope = (ListItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -248,7 +248,7 @@ public final class ContentListItem extends ArityLambda implements Function4Lambd
                             0);
                     composer2.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

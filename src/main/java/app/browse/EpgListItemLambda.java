@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.jalveno.tv.data.remote.dto.EpgItem;
+import kotlin.Unit;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharsetDecoder;
@@ -10,7 +11,6 @@ import java.util.Date;
 import java.util.List;
 
 import base.Failure;
-import base.Unit;
 import buttons.Buttons;
 import bytes.Base64Table;
 import bytes.ByteBlock;

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import L.W0_2;
 import L.r0_2;
 
@@ -306,7 +308,7 @@ public abstract class EpgScreens {
             }
             L.g0_2 nowSeconds = (L.g0_2) rememberedNow;
             composer.q(false);
-            G2.r_2 unit = G2.r_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-503017357);
             Object rememberedTicker = composer.N();
             if (rememberedTicker == empty) {

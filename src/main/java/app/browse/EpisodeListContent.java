@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -164,6 +166,6 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             composer.q(true);
             composer.q(false);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -72,6 +74,6 @@ public final class EpisodeNumberContent implements S2.n_2 {
             H1.v_2.b(item.title, null, jD, jR, bold, 0L, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
             composer2.q(true);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

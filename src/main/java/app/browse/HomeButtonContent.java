@@ -7,6 +7,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.LinearLayouts;
 import layout.MeasureRules;
@@ -16,7 +17,6 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import results.UnitValue;
 import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import runtime.NodeUpdater;
@@ -68,7 +68,7 @@ public final class HomeButtonContent implements Function3Lambda {
                     }
                     TextComponent.text(label, null, 0L, DashboardLinks.toSp(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope2 = (RowContentScope) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -120,7 +120,7 @@ public final class HomeButtonContent implements Function3Lambda {
                     // paired.
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowScope3 = (RowContentScope) scopeArg;
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -131,7 +131,7 @@ public final class HomeButtonContent implements Function3Lambda {
                 } else {
                     TextComponent.text((String) this.value, null, 0L, DashboardLinks.toSp(13), FontWeights.labelWeight, 0L, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.FocusAction;
 import functions.Function2Lambda;
 import app.session.ParentalControl;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import scopes.TaskScope;
@@ -72,7 +72,7 @@ public final class HomeClickAction implements Action {
                 MutableValue selectionState = this.state;
                 ParentalControl parentalControl = (ParentalControl) this.secondary;
                 NavigationHelper.selectCategory(selectionState, selectionIndex, (String) this.handler, categoryId, parentalControl, (BrowseViewModel) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableValue otherState = (MutableValue) this.extra;
                 Tile firstTile = (Tile) this.primary;
@@ -82,7 +82,7 @@ public final class HomeClickAction implements Action {
                 // The tiles reach selectProgram in swapped order, second before first. Keep that
                 // order when editing either side.
                 EpgScreens.onChannelClick((L.b0_2) state, (L.b0_2) otherState, (S2.k_2) this.handler, disposableHolder, secondTile, firstTile);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableValue loadingState = this.state;
                 // The loading flag stops a second fetch from launching while one is pending. It
@@ -95,7 +95,7 @@ public final class HomeClickAction implements Action {
                     EpisodeFetchCoroutine episodeFetchCoroutine = new EpisodeFetchCoroutine((SeriesEpisodesViewModel) this.handler, (Episode) this.payload, (kotlin.jvm.functions.Function2) this.extra, (androidx.compose.runtime.MutableState) this.secondary, (androidx.compose.runtime.MutableState) loadingState, null);
                     CoroutineScopes.launch((TaskScope) this.primary, null, null, episodeFetchCoroutine, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

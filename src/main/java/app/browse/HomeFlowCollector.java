@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ public final class HomeFlowCollector implements l4.h_2 {
                     HomeUiState updated = HomeUiState.copy$default(homeUiState, null, false, null, null, browseViewModel.filterForSection(homeUiState.section, list), null, null, false, null, false, null, null, 4045);
                     browseViewModel.state.setValue(updated);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 BrowseViewModel browseViewModel2 = this.owner;
@@ -44,7 +46,7 @@ public final class HomeFlowCollector implements l4.h_2 {
                     HomeUiState updated2 = HomeUiState.copy$default(homeUiState2, null, false, null, null, browseViewModel2.mapForSection(homeUiState2.section, list2), null, null, false, null, false, null, null, 4079);
                     browseViewModel2.state.setValue(updated2);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import app.catalog.IptvRepository;
 import java.util.List;
 
@@ -35,6 +37,6 @@ public final class HomeScreenContent implements S2.n_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         EpgScreens.showGuideScreen(this.sections, this.uiState, this.layoutState, this.tiles, this.timeoutMs, this.onTileClick, this.onSectionClick, this.onBack, this.onRetry, composer, L.d_2.d0(577));
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import B.y0;
 
 import L.W0_2;
@@ -601,6 +603,6 @@ public final class HomeScreenContent2 implements S2.n_2 {
             composer.q(true);
             composer.q(true);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

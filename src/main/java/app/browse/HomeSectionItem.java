@@ -3,9 +3,9 @@ package app.browse;
 import components.NavigationHelper;
 import functions.Action;
 import functions.Function3Lambda;
+import kotlin.Unit;
 import lists.ListItemScope;
 import app.session.ParentalControl;
-import results.UnitValue;
 import runtime.ComposerMarkers;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
@@ -84,7 +84,7 @@ public final class HomeSectionItem implements Function3Lambda {
                     composer.end(false);
                     NavigationHelper.categoryItem("Continuar assistindo", countValue, selected, remembered, composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope itemScope2 = (ListItemScope) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -110,7 +110,7 @@ public final class HomeSectionItem implements Function3Lambda {
                     composer2.end(false);
                     NavigationHelper.categoryItem("Favoritos", countValue2, selected2, remembered2, composer2, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

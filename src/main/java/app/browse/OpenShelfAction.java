@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * All three actions call c4.a_2.n with the same captures. Only the category id varies: id 0 and id
  * 1 pass their fixed ids, and any other id passes null.
@@ -30,13 +32,13 @@ public final class OpenShelfAction implements S2.a_2 {
         switch (this.$id) {
             case 0:
                 components.NavigationHelper.selectCategory(this.$selectedState, this.$pageState, this.$title, "__continue_watching__", this.$callbacks, this.$category);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 components.NavigationHelper.selectCategory(this.$selectedState, this.$pageState, this.$title, "__favorites__", this.$callbacks, this.$category);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 components.NavigationHelper.selectCategory(this.$selectedState, this.$pageState, this.$title, null, this.$callbacks, this.$category);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

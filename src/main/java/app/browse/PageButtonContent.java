@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import app.playback.RowScopes;
 
 /**
@@ -41,7 +43,7 @@ public final class PageButtonContent implements S2.o_2 {
                         H1.v_2.b(String.valueOf(num.intValue()), null, 0L, a.a_2.R(12), fontStyles, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 v.K_2 buttonScope2 = (v.K_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -54,7 +56,7 @@ public final class PageButtonContent implements S2.o_2 {
                     // Every other case shows "OK".
                     I.J0_2.a(this.label.equals("set") && !((Boolean) ((L.b0_2) this.pageNumber).getValue()).booleanValue() ? "Próximo" : "OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

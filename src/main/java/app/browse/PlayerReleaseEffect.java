@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import app.ui.N0_2;
 
 /**
@@ -57,7 +59,7 @@ public final class PlayerReleaseEffect extends M2.i_2 implements S2.n_2 {
                 o0.c_2.v(e);
             }
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class PlayerReleaseEffect extends M2.i_2 implements S2.n_2 {
         // Builds a new instance and runs p on it directly with the unit value.
         i4.w_2 scope = (i4.w_2) obj;
         PlayerReleaseEffect effect = (PlayerReleaseEffect) n((K2.d_2) obj2, scope);
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
@@ -46,7 +48,7 @@ public final class PlayerViewFactory implements S2.k_2 {
                 if (playerViewArr[0] == playerView2) {
                     playerViewArr[0] = null;
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerView playerView3 = (PlayerView) obj;
                 T2.l_2.f("it", playerView3);
@@ -55,7 +57,7 @@ public final class PlayerViewFactory implements S2.k_2 {
                 if (playerViewArr2[0] == playerView3) {
                     playerViewArr2[0] = null;
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

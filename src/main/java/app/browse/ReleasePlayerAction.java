@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import androidx.media3.ui.PlayerView;
 
 /**
@@ -23,10 +25,10 @@ public final class ReleasePlayerAction implements S2.a_2 {
             case 0:
                 ((app.session.ParentalControl) this.$query).resetUnlockTimer();
                 ((S2.a_2) this.callbacks).a();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L.b0_2) this.callbacks).setValue(this.$query);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 // Only slot 0 is read, and an empty array throws. The view is detached before the
                 // callback runs.
@@ -35,13 +37,13 @@ public final class ReleasePlayerAction implements S2.a_2 {
                     view.setPlayer(null);
                 }
                 ((S2.a_2) this.callbacks).a();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Every id other than 0 to 2 lands here.
                 app.player.PlayerScreenKt.setLocked((L.b0_2) this.$query, true);
                 app.player.PlayerScreenKt.setControlsVisible((L.b0_2) this.callbacks, false);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.browse;
 
 import app.session.ParentalControl;
-import base.Unit;
 import functions.FocusAction;
 import intrinsics.Checks;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 

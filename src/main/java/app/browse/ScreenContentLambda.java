@@ -2,9 +2,9 @@ package app.browse;
 
 import java.util.Date;
 
-import base.Unit;
 import functions.Action;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Slot 0 decorates a text field with a placeholder. Any other id draws the play button label.
  */
@@ -36,7 +38,7 @@ public final class SearchBarSlot implements S2.o_2 {
                     // shows. Only the low bits are passed on.
                     inner.s(composer, changed & 14);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.K_2 rowScope = (v.K_2) obj;
@@ -53,7 +55,7 @@ public final class SearchBarSlot implements S2.o_2 {
                     H1.v_2.b(label, null, 0L, a.a_2.R(16), bold, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131030);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
@@ -69,7 +71,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 x.g_2 contentType = x.g_2.h;
                 x.f_2 lazyGridItem = new x.f_2(spanProvider, contentType, itemKey, composableLambdaImpl);
                 lazyGridScope.b.b(size, lazyGridItem);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T2.l_2.f("$this$DisposableEffect", (L.H_2) obj);
@@ -120,7 +122,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 // The argument order here differs from the grid branch's ItemContent call.
                 ContentListItem itemContent = new ContentListItem(list2, series, state, isPlaying, repository, handler, callback, controller, actions);
                 lazyListScope.W(size2, null, itemKey2, new T.c_2(-632812321, itemContent, true));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Sets the page to the index captured at construction. Repeated calls leave the same value.
  */
@@ -15,6 +17,6 @@ public final class SetPageAction implements S2.a_2 {
     @Override
     public final Object a() {
         this.$pageState.g(this.$index);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.browse;
 
-import base.Unit;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

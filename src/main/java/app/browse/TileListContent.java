@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class TileListContent implements S2.k_2 {
@@ -41,6 +43,6 @@ public final class TileListContent implements S2.k_2 {
         // Constructor arguments are passed through in the same order EpisodeListContent expects.
         EpisodeListContent content = new EpisodeListContent(list, this.featured, this.rows, this.selectionState, this.onSelect, this.playerHolder, this.onPlay, this.focusState);
         lazyListScope.W(size, keyLambda, contentType, new T.c_2(-1091073711, content, true));
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 import app.catalog.IptvRepository;
 import app.session.FavoriteItem;
 
@@ -40,11 +42,11 @@ public final class TileSelectLambda extends M2.i_2 implements S2.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        return ((TileSelectLambda) n((K2.d_2) continuation, scope)).p(G2.r_2.a);
+        return ((TileSelectLambda) n((K2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

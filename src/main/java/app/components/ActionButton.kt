@@ -18,6 +18,6 @@ fun ActionButton(label: String, selected: Boolean, destructive: Boolean, onClick
     val colors = E2.g_2(container, content, AppColors.accent, AppColors.background)
     X2.F_2.a(onClick, null, true, colors, A.f_2.a(12f), null, { _: Any?, c: Any?, _: Any? ->
         H1.v_2.b(label, null, content, a.a_2.R(14), K0.k_2.j, 0L, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0)
-        G2.r_2.a
+        Unit
     }, composer, 0, 0)
 }

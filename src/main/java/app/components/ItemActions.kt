@@ -26,11 +26,11 @@ object ItemActions {
             scope.launch {
                 repository.updateFavorite(FavoriteItem(kind, id, title, cover, ext.orEmpty(), categoryId.orEmpty()))
             }
-            G2.r_2.a
+            Unit
         }
         val label = T.d_2.d(-1807427093, { _: Any?, c: Any?, _: Any? ->
             H1.v_2.b(if (isFavorite) "\u2605 Favorito" else "\u2606 Favorito", null, 0L, a.a_2.R(14), null, 0L, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131062)
-            G2.r_2.a
+            Unit
         }, composer)
         X2.F_2.a(onClick, null, favorite.value != null, null, A.f_2.a(5f), null, label, composer, 0, 0)
         composer.u()

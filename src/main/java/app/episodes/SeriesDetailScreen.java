@@ -1,5 +1,7 @@
 package app.episodes;
 
+import kotlin.Unit;
+
 import H1.v_2;
 
 import H2.r_2;
@@ -383,6 +385,6 @@ public final class SeriesDetailScreen implements n_2 {
         } else {
             composer.S();
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -20,6 +20,6 @@ public final class FooterButtonContent implements S2.o_2 {
         } else {
             H1.v_2.b("Sair", null, 0L, a.a_2.R(16), K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

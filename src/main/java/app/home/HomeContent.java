@@ -1,6 +1,6 @@
 package app.home;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.V_2;
 import L.m0_2;
@@ -405,6 +405,6 @@ public final class HomeContent implements o_2 {
                     0L, 0, false, 0, 0, null, null, helperFunction, 3078, 0, 131056);
         }
         // Every path returns the same unit value, including the skipped one.
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

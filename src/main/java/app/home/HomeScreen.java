@@ -1,6 +1,6 @@
 package app.home;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import I.J0_2;
 
@@ -73,7 +73,7 @@ public final class HomeScreen implements n_2 {
                         // are passed in HomeContent's constructor order.
                         v.b_2.a(fillElement, null, T.d_2.d(-642426157, new HomeContent(onAppBarAction, onRetry, focusManager, onHomeClick), composer), composer, 3078, 6);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class HomeScreen implements n_2 {
                         // Closes the column opened for the panel.
                         moveTo.q(true);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

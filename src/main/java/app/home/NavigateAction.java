@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.browse.HomeSection;
 
 /** A dashboard card: hands its section (0 LIVE, 1 MOVIES, 2 SERIES, 3 CONTINUE) to the navigate callback. */
@@ -15,6 +17,6 @@ public final class NavigateAction implements S2.a_2 {
     @Override
     public final Object a() {
         this.onNavigate.invoke(HomeSection.values()[this.index]);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

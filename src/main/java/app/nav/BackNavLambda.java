@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.net.Uri;
@@ -21,6 +23,6 @@ public final class BackNavLambda implements S2.o_2 {
         T2.l_2.f("title", title);
         T2.l_2.f("categoryId", categoryId);
         O_2.m(this.navController, "series/" + Uri.encode(id) + "?title=" + Uri.encode(title) + "&categoryId=" + Uri.encode(categoryId), null, 6);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.content.Context;
@@ -92,7 +94,7 @@ public final class ComposableDestination implements S2.p_2 {
                     S2.s_2 clickHandler = (S2.s_2) cached;
                     composer.q(false);
                     MovieScreens.movieScreen(this.repository, streamId, title, ext, categoryId, clickHandler, composer, 8);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +134,7 @@ public final class ComposableDestination implements S2.p_2 {
                     S2.n_2 clickHandler = (S2.n_2) cached;
                     composer.q(false);
                     PlaybackScreens.seriesScreen(this.repository, seriesId, title, categoryId, clickHandler, composer, 8);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,7 +157,7 @@ public final class ComposableDestination implements S2.p_2 {
                     S2.a_2 exit = (S2.a_2) cached;
                     composer.q(false);
                     SplashScreens.splashScreen(exit, composer, 0);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

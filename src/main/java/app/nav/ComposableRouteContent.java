@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class ComposableRouteContent implements S2.p_2 {
     @Override
     public final Object w(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         final int variantOne = 1;
         L.V_2 emptySlot = L.l_2.a;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public final class ContentLambda implements S2.n_2 {
                 // through unchanged as the last argument.
                 int changedFlags0 = L.d_2.d0(this.index | 1);
                 NavigationHelper.trackScreen((O_2) this.navController, (A1.m_2) this.backStackEntry, this.label, this.action, composer, changedFlags0, this.count);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) arg0;
                 ((Number) arg1).intValue();
@@ -55,7 +57,7 @@ public final class ContentLambda implements S2.n_2 {
                 S2.a_2 onclick = this.action;
                 S2.k_2 onFocus = (S2.k_2) this.backStackEntry;
                 PlayerScreenKt.trackSection(title, items, indexFocus, onclick, onFocus, composer2, changedFlags02);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

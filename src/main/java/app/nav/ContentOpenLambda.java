@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class ContentOpenLambda implements S2.t {
     @Override
     public final Object y(Object urlArg, Object titleArg, Object streamIdArg, Object coverUrlArg, Object kindArg, Object contentIdArg, Object imageUrlArg, Object categoryIdArg) {
         int variant = this.variant;
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         String url = (String) urlArg;
         String title = (String) titleArg;
         String streamId = (String) streamIdArg;

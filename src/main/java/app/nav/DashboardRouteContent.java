@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import L.V_2;
@@ -151,7 +153,7 @@ public final class DashboardRouteContent implements S2.p_2 {
                 break;
             }
         }
-        L.d_2.f(composer, new app.player.DelayedCallbackRunner((c0.o_2) focusRequester), G2.r_2.a);
-        return G2.r_2.a;
+        L.d_2.f(composer, new app.player.DelayedCallbackRunner((c0.o_2) focusRequester), Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.content.Context;
@@ -46,11 +48,11 @@ public final class DashboardStartJob extends M2.i_2 implements S2.n_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.$navController.l((String) result, new NavArgumentConfig(5));
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        return ((DashboardStartJob) n((K2.d_2) continuation, scope)).p(G2.r_2.a);
+        return ((DashboardStartJob) n((K2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

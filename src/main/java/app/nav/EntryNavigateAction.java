@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 /**
@@ -25,7 +27,7 @@ public final class EntryNavigateAction implements S2.a_2 {
                 if (this.navController.getCurrentBackStackEntry() == this.entry) {
                     this.navController.popBackStack();
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

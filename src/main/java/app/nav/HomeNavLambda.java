@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.net.Uri;
@@ -24,6 +26,6 @@ public final class HomeNavLambda implements S2.p_2 {
         T2.l_2.f("categoryId", categoryId);
         // Each value is encoded, so a title such as "A & B" survives the query.
         O_2.m(this.navController, "movie/" + Uri.encode(id) + "?title=" + Uri.encode(title) + "&ext=" + Uri.encode(ext) + "&categoryId=" + Uri.encode(categoryId), null, 6);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.content.Context;
@@ -42,14 +44,14 @@ public final class ListItemClickHandler implements S2.n_2 {
                 // Options mode 7, like mode 10 in the live branch, only sets b. Playback is
                 // requested before the navigation.
                 this.navController.l("player", new NavArgumentConfig(7));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 List it2 = (List) p0;
                 int i2 = ((Number) p1).intValue();
                 T2.l_2.f("items", it2);
                 this.playerHolder.startQueue(this.context, this.repository, it2, i2, "live");
                 this.navController.l("player", new NavArgumentConfig(10));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

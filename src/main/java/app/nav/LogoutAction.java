@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import app.actions.ContentActions;
@@ -37,10 +39,10 @@ public final class LogoutAction extends T2.j_2 implements S2.a_2 {
                 // Both variants make the same call; logoutSafely takes navController first and
                 // state last, unlike this constructor.
                 ContentActions.logoutSafely(this.navController, this.parentalStore, this.scope, this.repository, this.state);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ContentActions.logoutSafely(this.navController, this.parentalStore, this.scope, this.repository, this.state);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import android.content.Context;
@@ -33,6 +35,6 @@ public final class MovieClickHandler implements S2.s_2 {
         // The fixed "0" and "movie" fill the positions after streamId and after title. ext is
         // passed through unchanged.
         PlaybackScreens.play(this.playerHolder, this.context, this.repository, this.navController, url, streamId, "0", title, "movie", ext, imageUrl, extra);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

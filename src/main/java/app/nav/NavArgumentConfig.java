@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.T_2;
 import A1.h0_2;
 
@@ -28,7 +30,7 @@ public final class NavArgumentConfig implements S2.k_2 {
                 // Modes 0 and 4 set only the argument type, with no default, so id has no default
                 // value.
                 $this$navArgument.a.c = A1.c0_2.i;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A1.i_2 $this$navArgument2 = (A1.i_2) p0;
                 T2.l_2.f("$this$navArgument", $this$navArgument2);
@@ -38,7 +40,7 @@ public final class NavArgumentConfig implements S2.k_2 {
                 // ComposableDestination fall back to "" as well.
                 navArgumentData.d = "";
                 navArgumentData.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A1.i_2 $this$navArgument3 = (A1.i_2) p0;
                 T2.l_2.f("$this$navArgument", $this$navArgument3);
@@ -47,7 +49,7 @@ public final class NavArgumentConfig implements S2.k_2 {
                 // The "mp4" default matches the ext fallback in ComposableDestination.
                 navArgumentData2.d = "mp4";
                 navArgumentData2.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A1.i_2 $this$navArgument4 = (A1.i_2) p0;
                 T2.l_2.f("$this$navArgument", $this$navArgument4);
@@ -55,50 +57,50 @@ public final class NavArgumentConfig implements S2.k_2 {
                 A1.g_2 navArgumentData3 = $this$navArgument4.a;
                 navArgumentData3.d = "";
                 navArgumentData3.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A1.i_2 $this$navArgument5 = (A1.i_2) p0;
                 T2.l_2.f("$this$navArgument", $this$navArgument5);
                 $this$navArgument5.a.c = A1.c0_2.i;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 T_2 $this$navigate = (T_2) p0;
                 // Mode 5 pops up to "splash", and mode 6 sets that popUpTo option to true.
                 $this$navigate.a("splash", new NavArgumentConfig(6));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((h0_2) p0).a = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 T_2 $this$navigate2 = (T_2) p0;
                 T2.l_2.f("$this$navigate", $this$navigate2);
                 $this$navigate2.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 T_2 $this$navigate3 = (T_2) p0;
                 T2.l_2.f("$this$navigate", $this$navigate3);
                 // Mode 8 pops up to "activation" with mode 9.
                 $this$navigate3.a("activation", new NavArgumentConfig(9));
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 h0_2 $this$popUpTo = (h0_2) p0;
                 T2.l_2.f("$this$popUpTo", $this$popUpTo);
                 $this$popUpTo.a = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 T_2 $this$navigate4 = (T_2) p0;
                 T2.l_2.f("$this$navigate", $this$navigate4);
                 $this$navigate4.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 11:
                 T_2 $this$navigate5 = (T_2) p0;
                 // Mode 11 pops up to "dashboard" with mode 12 and also sets b.
                 $this$navigate5.a("dashboard", new NavArgumentConfig(12));
                 $this$navigate5.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((h0_2) p0).a = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Tile it = (Tile) p0;
                 T2.l_2.f("it", it);

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.L_2;
 import A1.O_2;
 
@@ -81,7 +83,7 @@ public final class NavGraphSetup implements S2.k_2 {
                 V2.a_2.m($this$NavHost, "series/{id}?title={title}&categoryId={categoryId}", H2.s_2.j0(new A1.e_2[]{A1.f_2.f("id", new NavArgumentConfig(4)), A1.f_2.f("title", new RecordLineMapper(26)), A1.f_2.f("categoryId", new RecordLineMapper(27))}), new T.c_2(-70872374, new ComposableDestination(1, (O_2) this.navController, (Context) this.lifecycle, (IptvRepository) this.context, (PlayerController) this.playerHolder), true), 252);
                 V2.a_2.m($this$NavHost, "history", null, new T.c_2(-1107882775, new ComposableRouteContent((O_2) this.navController, (IptvRepository) this.context, (ParentalControl) this.playerViews, (PlayerController) this.playerHolder, (Context) this.lifecycle, 0), true), 254);
                 V2.a_2.m($this$NavHost, "player", null, new T.c_2(623567485, new HomeRouteContent((PlayerController) this.playerHolder, (O_2) this.navController, (IptvRepository) this.context), true), 254);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 H_2 $this$DisposableEffect = (H_2) p0;
                 T2.l_2.f("$this$DisposableEffect", $this$DisposableEffect);

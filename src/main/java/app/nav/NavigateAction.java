@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 import A1.T_2;
 import A1.h0_2;
@@ -30,7 +32,7 @@ public final class NavigateAction implements S2.k_2 {
                 $this$navigate.f = builder.a;
                 $this$navigate.g = builder.b;
                 $this$navigate.b = true;
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeSection it = (HomeSection) p0;
                 T2.l_2.f("section", it);
@@ -38,7 +40,7 @@ public final class NavigateAction implements S2.k_2 {
                 // "home/MOVIES", which matches the "home/{section}" destination.
                 String route = V3.Z_2.G("home/", it.name());
                 O_2.m(navController, route, null, 6);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

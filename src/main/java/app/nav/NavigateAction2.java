@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 /**
@@ -22,22 +24,22 @@ public final class NavigateAction2 implements S2.a_2 {
                 // Only the dashboard route goes through l with a NavArgumentConfig builder.
                 NavArgumentConfig builder = new NavArgumentConfig(8);
                 this.navController.l("dashboard", builder);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O_2.m(this.navController, "history", null, 6);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O_2.m(this.navController, "settings", null, 6);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 O_2.m(this.navController, "update", null, 6);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 O_2.m(this.navController, "parental", null, 6);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 O_2.m(this.navController, "history", null, 6);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import app.catalog.IptvRepository;
@@ -41,14 +43,14 @@ public final class NavigationAction implements S2.a_2 {
                 // Cleanup variant 1 runs the same steps as variant 0.
                 ScreenCleanupAction screenCleanupAction = new ScreenCleanupAction((PlayerController) this.state, (IptvRepository) this.repository, 1);
                 NavigationHelper.closePlayer((O_2) this.navController, (A1.m_2) this.backStackEntry, (String) this.route, screenCleanupAction);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Tile tile = (Tile) this.navController;
                 // A null tile makes this branch do nothing.
                 if (tile != null) {
                     EpgScreens.onChannelClick((L.b0_2) this.state, (L.b0_2) this.repository, (S2.k_2) this.backStackEntry, (DisposableHolder) this.route, tile, tile);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

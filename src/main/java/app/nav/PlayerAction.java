@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import L.b0_2;
@@ -53,14 +55,14 @@ public final class PlayerAction implements S2.a_2 {
         switch (this.mode) {
             case 0:
                 NavigationHelper.navigateAndRun((O_2) this.navController, (A1.m_2) this.backStackEntry, (String) this.lifecycle, (S2.a_2) this.count);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     // The repository is held in lifecycle and the context in count, as the mode 1
                     // constructor stores them.
                     DashboardStartJob startJob = new DashboardStartJob((IptvRepository) this.lifecycle, (Context) this.count, (O_2) this.navController, null);
                     i4.y_2.p((n4.d_2) this.backStackEntry, null, null, startJob, 3);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Leaves search mode first; otherwise resets the parental timer and runs the callback
@@ -70,7 +72,7 @@ public final class PlayerAction implements S2.a_2 {
                     ((ParentalControl) this.backStackEntry).resetUnlockTimer();
                     ((S2.a_2) this.count).a();
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     // With a null player the seek is skipped, but resume and hiding the controls
@@ -81,7 +83,7 @@ public final class PlayerAction implements S2.a_2 {
                     }
                     ((PlayerController) this.backStackEntry).play();
                     PlayerScreenKt.setControlsVisible((b0_2) this.count, false);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +95,7 @@ public final class PlayerAction implements S2.a_2 {
                     }
                     ((g0_2) this.lifecycle).g((long) ((e0_2) this.backStackEntry).f());
                     ((b0_2) this.count).setValue(Boolean.FALSE);
-                    return G2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import app.catalog.IptvRepository;
 
 import app.player.PlayerController;
@@ -33,7 +35,7 @@ public final class ScreenCleanupAction implements S2.a_2 {
                 // resumeState is cleared ahead of reset in both cleanup variants.
                 playerController.resumeState.pausedInBackground = false;
                 playerController.releaseAll();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerController playerController2 = this.state;
                 IptvRepository iptvRepository2 = this.repository;
@@ -42,11 +44,11 @@ public final class ScreenCleanupAction implements S2.a_2 {
                 }
                 playerController2.resumeState.pausedInBackground = false;
                 playerController2.releaseAll();
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // The repository is passed on here even when null.
                 this.state.togglePlayPause(this.repository);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 import A1.O_2;
 
 import app.screens.NavigationHelper;
@@ -32,14 +34,14 @@ public final class SectionLoadCoroutine extends M2.i_2 implements S2.n_2 {
         A1.m_2 navBackStackEntry = this.$entry;
         String route = this.$playerRoute;
         NavigationHelper.returnToRoute(this.$navController, navBackStackEntry, route);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object scopeArg, Object continuationArg) {
         i4.w_2 coroutineScope = (i4.w_2) scopeArg;
         SectionLoadCoroutine section = (SectionLoadCoroutine) n((K2.d_2) continuationArg, coroutineScope);
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // p passes no continuation to returnToRoute, so the body finishes within this call and s
         // returns unit.
         section.p(unit);

@@ -26,7 +26,7 @@ fun renderItem(item: HistoryItem, onClick: S2.a_2, composer: L.p_2, changed: Int
                 }
             }
         }
-        G2.r_2.a
+        Unit
     }, composer, 0, 0)
 }
 

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import I.J0_2;
 
 import v.K_2;
@@ -21,6 +23,6 @@ public final class CancelButtonContent implements S2.o_2 {
         } else {
             J0_2.a("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

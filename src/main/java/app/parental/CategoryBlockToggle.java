@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import L.b0_2;
 
 import L.f0_2;
@@ -68,6 +70,6 @@ public final class CategoryBlockToggle implements S2.a_2 {
             counter.g(count + 1);
         }
 
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import L.b0_2;
 
 import L.f0_2;
@@ -62,6 +64,6 @@ public final class CategoryGridContent implements S2.k_2 {
         x.f_2 item = new x.f_2(itemKeys, span, contentType, content);
         // Registers size items in one batch, so an empty list registers none.
         lazyGridScope.b.b(size, item);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

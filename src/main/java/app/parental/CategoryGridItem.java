@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import L.V_2;
 
 import L.b0_2;
@@ -126,6 +128,6 @@ public final class CategoryGridItem extends T2.n_2 implements S2.p_2 {
             composer.q(false);
         }
 
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

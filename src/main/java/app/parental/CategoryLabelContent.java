@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import com.jalveno.tv.data.remote.dto.Category;
 
 import V3.Z_2;
@@ -44,13 +46,13 @@ public final class CategoryLabelContent implements S2.o_2 {
                 // modes use the same check.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.S();
-                    unit = G2.r_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     // Blocked categories get a lock prefix.
                     String concatText = Z_2.u(this.blocked ? "🔒 " : "", ((Category) this.payload).getCategoryName());
                     v_2.b(concatText, null, 0L, a.a_2.R(13), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-                    unit = G2.r_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
             }
@@ -61,13 +63,13 @@ public final class CategoryLabelContent implements S2.o_2 {
                 T2.l_2.f("$this$Button", rowScope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.S();
-                    unit = G2.r_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     // Here blocked only switches between K0.k_2.k and K0.k_2.h. The text is the
                     // same either way.
                     v_2.b("Temp. " + ((String) this.payload), null, 0L, 0L, this.blocked ? K0.k_2.k : K0.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-                    unit = G2.r_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import L.V_2;
 
 import L.W0_2;
@@ -348,6 +350,6 @@ public final class ParentalControlScreen implements S2.n_2 {
             composer.S();
         }
 
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

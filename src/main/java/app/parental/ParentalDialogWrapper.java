@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import I.Z_2;
 
 /**
@@ -27,7 +29,7 @@ public final class ParentalDialogWrapper implements S2.n_2 {
                     T.c_2 cancelContent = DialogComposables.cancelButtonComposable;
                     Z_2.c(this.content, null, false, null, null, null, cancelContent, composer, 805306368);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
@@ -36,7 +38,7 @@ public final class ParentalDialogWrapper implements S2.n_2 {
                     T.c_2 closeContent = app.player.ComposableLambdas.lambdaClose;
                     app.player.PlayerScreenKt.actionButton(this.content, null, closeContent, composer2, 384, 2);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import I.Z_2;
 
 import L.b0_2;
@@ -55,6 +57,6 @@ public final class ParentalPinDialogContent implements S2.n_2 {
             composer.q(false);
             Z_2.c((S2.a_2) submit, null, false, null, null, null, T.d_2.d(821709315, new PageButtonContent(1, this.confirmMode, this.mode), composer), composer, 805306368);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import app.session.ParentalControl;
 
 public final class ParentalPinDialogDelegate implements S2.n_2 {
@@ -28,6 +30,6 @@ public final class ParentalPinDialogDelegate implements S2.n_2 {
         // obj2 only has to be an Integer, and its value is unused; the lowest bit of flags is
         // forced on before L.d_2.d0, and changedFlags passes through unchanged.
         b4.a_2.e(this.title, this.message, this.store, this.verifier, this.onResult, composer, L.d_2.d0(this.flags | 1), this.changedFlags);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import L.b0_2;
 
 import java.nio.charset.Charset;
@@ -105,6 +107,6 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
         } else {
             mutableState.setValue("Digite 4 números");
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 public final class ParentalToggleDialogDelegate implements S2.n_2 {
     public final String title;
     public final boolean checked;
@@ -24,6 +26,6 @@ public final class ParentalToggleDialogDelegate implements S2.n_2 {
         // obj2 must be an Integer though its value is unused; flags gets its lowest bit set, and
         // changedFlags is passed as is.
         b4.a_2.b(this.title, this.checked, this.enabled, this.onToggle, composer, L.d_2.d0(this.flags | 1), this.changedFlags);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import L.b0_2;
 import L.f0_2;
 
@@ -44,7 +46,7 @@ public final class PinActionHandler implements S2.k_2 {
         mutableState.setValue(null);
         // Both modes clear pinState and increment attemptCounter afterwards.
         intState.g(intState.f() + 1);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class PinActionHandler implements S2.k_2 {
                 }
                 mutableState.setValue(null);
                 intState.g(intState.f() + 1);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import I.J0_2;
 
 import app.theme.AppColors;
@@ -67,6 +69,6 @@ public final class TextComposable implements S2.n_2 {
                 }
         }
 
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

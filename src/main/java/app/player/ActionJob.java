@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import L.b0_2;
 
 /**
@@ -30,7 +32,7 @@ public final class ActionJob implements S2.a_2 {
                 // The same callback works as the controls setter here and as the sheet setter
                 // below, so what it changes depends on kind.
                 PlayerScreenKt.setControlsVisible(this.callback, false);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerController ctl = this.controller;
@@ -39,7 +41,7 @@ public final class ActionJob implements S2.a_2 {
                 ctl.switchChannel(1);
                 b0_2 openSheet = this.callback;
                 PlayerScreenKt.setSheetVisible(openSheet, true);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

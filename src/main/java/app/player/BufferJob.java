@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that recomposes {@link PlayerScreenKt#actionButton}.
  */
@@ -32,6 +34,6 @@ public final class BufferJob implements S2.n_2 {
         S2.a_2 action = this.onDone;
         X.o_2 focusModifierNode = this.track;
         PlayerScreenKt.actionButton(action, focusModifierNode, onFocused, realComposer, updated, i);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

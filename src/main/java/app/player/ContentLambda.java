@@ -4,7 +4,7 @@ import L.d_2;
 import L.p_2;
 import S2.a_2;
 import S2.n_2;
-import G2.r_2;
+import kotlin.Unit;
 
 /**
  * Captures the position menu's arguments so the menu can be composed again with the same values.
@@ -35,6 +35,6 @@ public final class ContentLambda implements n_2 {
         a_2 footer = this.footerContent;
         PlayerScreenKt.showPositionMenu(this.durationMs, this.titleContent, body, footer, composer, changed);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

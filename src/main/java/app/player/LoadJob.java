@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.catalog.IptvRepository;
 import app.ui.Screens;
 
@@ -59,7 +61,7 @@ public final class LoadJob implements S2.n_2 {
                 String poster = (String) this.payload;
                 S2.n_2 onExit = (S2.n_2) this.next;
                 Screens.showScreen(repo, url, title, poster, onExit, screen, mark);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 comp = (L.p_2) arg;
@@ -70,7 +72,7 @@ public final class LoadJob implements S2.n_2 {
                 String title = this.mimeType;
                 S2.a_2 onExit = (S2.a_2) this.next;
                 PlayerScreenKt.playerScreen(ctl, repo, url, title, onExit, comp, marks);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

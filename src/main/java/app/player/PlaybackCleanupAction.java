@@ -2,7 +2,7 @@ package app.player;
 
 import S2.a_2;
 
-import G2.r_2;
+import kotlin.Unit;
 
 /**
  * Deferred cleanup keyed by item url. Variant 0 drops it from completedIds; any other variant
@@ -30,13 +30,13 @@ public final class PlaybackCleanupAction implements a_2 {
                 if (this.controller.generation == this.expectedGeneration) {
                     this.controller.getProgressSaved().remove(this.item.url);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.controller.generation == this.expectedGeneration) {
                     this.controller.getHistorySent().remove(this.item.url);
                     this.controller.getRecoveredItems().add(this.item.url);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

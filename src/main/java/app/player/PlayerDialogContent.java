@@ -4,7 +4,7 @@ import I.J0_2;
 
 import S2.n_2;
 
-import G2.r_2;
+import kotlin.Unit;
 
 /**
  * One class renders six dialog contents, chosen by variant. Variant 3 draws nothing, and any
@@ -90,6 +90,6 @@ public final class PlayerDialogContent implements n_2 {
                     break;
                 }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import I.SliderKt;
 import I.TextKt;
 
@@ -111,7 +113,7 @@ public final class PlayerOverlay implements S2.o_2 {
      * Emits the whole overlay: a root box holding two gradients, the header row, the transport row
      * and the bottom column. Each X(key) group opened here is closed on every path, including when
      * its branch is skipped, so the group sequence is the same whatever the flags are. The method
-     * always returns G2.r_2.a.
+     * always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
@@ -803,6 +805,6 @@ public final class PlayerOverlay implements S2.o_2 {
         composer.s();
         composer.s();
         composer.s();
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -241,7 +241,7 @@ fun playerScreen(
                 ctl.speedState.value = chosen
                 ctl.getInstance()?.setPlaybackSpeed(chosen)
                 speedMenu.value = false
-                return G2.r_2.a
+                return Unit
             }
         }
         showSpeedMenu(speed, ResetFlagAction(speedMenu, 0), onSpeed, c, 0)

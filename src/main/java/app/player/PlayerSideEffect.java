@@ -4,8 +4,8 @@ import K2.d_2;
 import L.b0_2;
 import M2.i_2;
 import S2.n_2;
-import G2.r_2;
 import i4.w_2;
+import kotlin.Unit;
 import o0.c_2;
 
 /**
@@ -48,7 +48,7 @@ public final class PlayerSideEffect extends i_2 implements n_2 {
         if (str != null) {
             PlayerScreenKt.setLocked(this.dialogState, false);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlayerSideEffect extends i_2 implements n_2 {
         w_2 coroutineScope = (w_2) obj;
         // The body runs straight away on a fresh copy and returns without suspending.
         PlayerSideEffect sideEffect = (PlayerSideEffect) n((d_2) obj2, coroutineScope);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         sideEffect.p(unit);
         return unit;
     }

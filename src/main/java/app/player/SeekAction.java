@@ -1,7 +1,7 @@
 package app.player;
 
 import S2.a_2;
-import G2.r_2;
+import kotlin.Unit;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -21,7 +21,7 @@ public final class SeekAction implements a_2 {
     @Override
     public final Object a() {
         long l;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         Player player = this.player;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /** Composable lambda that recomposes the speed menu. */
 public final class SeekDelegate implements S2.n_2 {
     public final float positionMs;
@@ -25,6 +27,6 @@ public final class SeekDelegate implements S2.n_2 {
         // positionMs is passed to showSpeedMenu as its float argument; onDone and onError are
         // passed through unchanged.
         PlayerScreenKt.showSpeedMenu(f, onNetworkError, focusOnError, realComposer, updated);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

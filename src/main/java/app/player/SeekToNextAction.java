@@ -1,7 +1,7 @@
 package app.player;
 
 import S2.a_2;
-import G2.r_2;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -25,7 +25,7 @@ public final class SeekToNextAction implements a_2 {
         switch (this.mode) {
             case 0:
                 this.playerHolder.playPrevious();
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 playerHolder = this.playerHolder;
                 ExoPlayer exoPlayer = playerHolder.getInstance();
@@ -38,7 +38,7 @@ public final class SeekToNextAction implements a_2 {
                     exoPlayer.seekToNextMediaItem();
                     playerHolder.resumePlaybackAfterWake(exoPlayer);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import L.b0_2;
 import L.f0_2;
 import S2.k_2;
-import G2.r_2;
+import kotlin.Unit;
 
 /**
  * Handles a d0.c_2 event by bumping counterState and then updating openState or visibleState.
@@ -46,6 +46,6 @@ public final class ToggleTrackState implements k_2 {
             // it.
             visibleState.setValue(Boolean.valueOf(this.errorMessage != null || this.enabled || !((Boolean) visibleState.getValue()).booleanValue()));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

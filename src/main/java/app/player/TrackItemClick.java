@@ -2,7 +2,7 @@ package app.player;
 
 import S2.a_2;
 import S2.k_2;
-import G2.r_2;
+import kotlin.Unit;
 
 /**
  * Binds one row's index to the shared selection callback.
@@ -24,6 +24,6 @@ public final class TrackItemClick implements a_2 {
         Integer value = this.index;
         this.onSelect.invoke(value);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import I.J0_2;
 
 import L.b0_2;
@@ -171,6 +173,6 @@ public final class TrackListContent implements S2.n_2 {
             composer.q(true);
         }
 
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L.p_2;
 import S2.a_2;
 import S2.k_2;
 import S2.n_2;
-import G2.r_2;
+import kotlin.Unit;
 
 public final class TrackListLambda implements n_2 {
     /**
@@ -48,7 +48,7 @@ public final class TrackListLambda implements n_2 {
                 k_2 select = this.onTrackSelected;
                 PlayerScreenKt.showSubtitleMenu(groups, selectedIndex, dismiss, select, composer, changed);
 
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -59,7 +59,7 @@ public final class TrackListLambda implements n_2 {
                 k_2 select = this.onTrackSelected;
                 PlayerScreenKt.showAudioTracks(groups, selectedIndex, dismiss, select, composer, changed);
 
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

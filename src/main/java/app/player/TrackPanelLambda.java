@@ -6,7 +6,7 @@ import L.p_2;
 import S2.a_2;
 import S2.n_2;
 import X.o_2;
-import G2.r_2;
+import kotlin.Unit;
 
 /**
  * Captures every trackChip argument, so the chip is rebuilt from these fields rather than from
@@ -54,6 +54,6 @@ public final class TrackPanelLambda implements n_2 {
         // flagsValue travels as its own argument, separate from the combined changed value.
         PlayerScreenKt.trackChip(iconValue, labelValue, this.number, this.enabled, this.modifier, click, composer, changed, flagsValue);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

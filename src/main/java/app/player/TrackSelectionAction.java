@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -65,7 +67,7 @@ public final class TrackSelectionAction implements k_2 {
                     // matched.
                     this.showDialogState.setValue(Boolean.FALSE);
                 }
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ExoPlayer player = this.player;
@@ -100,7 +102,7 @@ public final class TrackSelectionAction implements k_2 {
                 // In text mode the dialog always closes, even for a null player or an unknown
                 // position.
                 this.showDialogState.setValue(Boolean.FALSE);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.records;
 
+import kotlin.Unit;
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentData;
 import navigation.NavOptionsBuilder;
@@ -8,7 +9,6 @@ import navigation.NavTypes;
 import references.MethodReference;
 
 import lang.ResultFailure;
-import lang.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;

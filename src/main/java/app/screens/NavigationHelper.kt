@@ -68,7 +68,7 @@ fun returnToRoute(navController: O_2, entry: A1.m_2, route: String) {
         navController.l(route, object : S2.k_2 {
             override fun invoke(p1: Any?): Any {
                 (p1 as A1.T_2).a(entry.destination.route, NavArgumentConfig(9))
-                return G2.r_2.a
+                return Unit
             }
         })
     }
@@ -173,7 +173,7 @@ fun homeScreen(
                 parental.unlockCategory(sectionKey, pending)
                 pendingCategory.value = null
                 components.NavigationHelper.selectCategory(pendingCategory, page, sectionKey, pending, parental, viewModel)
-                return G2.r_2.a
+                return Unit
             }
         }, composer, 0, 0)
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,13 +75,13 @@ public final class AddEntryAction extends M2.i_2 implements S2.n_2 {
         }
         // Written in both cases, so the filter result is persisted even when nothing is added.
         WatchedRepository.writeWatched(watchedRepository, preferences, arrayList2);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object preferences, Object continuation) {
         AddEntryAction addEntryAction = (AddEntryAction) n((K2.d_2) continuation, (s1.b_2) preferences);
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         addEntryAction.p(unit);
         return unit;
     }

@@ -8,9 +8,9 @@ import java.util.Set;
 import callbacks.ContinuationRef;
 import collections.CollectionOps;
 import collections.ListRemovals;
-import core.VoidValue;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import results.ResultChecks;
 import support.Checks;
@@ -88,12 +88,12 @@ public final class AddRecentItem extends SuspendBlock implements Function2Lambda
         // saveRecents also sets the scoped flag, so the blank-scope filter above stops applying
         // after the first save.
         RecentsRepository.saveRecents(recentsRepository, prefs, (ArrayList<ScopedRecentItem>) list2);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         // Each call runs on a fresh copy bound to the given preferences.
-        return ((AddRecentItem) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs)).runStep(VoidValue.INSTANCE);
+        return ((AddRecentItem) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs)).runStep(Unit.INSTANCE);
     }
 }

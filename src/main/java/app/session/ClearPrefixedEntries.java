@@ -6,9 +6,9 @@ import java.util.Set;
 
 import callbacks.ContinuationRef;
 import collections.CollectionSizes;
-import core.VoidValue;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
@@ -68,13 +68,13 @@ public final class ClearPrefixedEntries extends SuspendBlock implements Function
             Checks.checkParameter("name", next);
             prefs.remove(new PrefKey(next));
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         MutablePrefs mutablePrefs = (MutablePrefs) prefs;
         // Each call works on a fresh copy, so concurrent edits never share the preferences field.
-        return ((ClearPrefixedEntries) createCopy((ContinuationRef) continuation, mutablePrefs)).runStep(VoidValue.INSTANCE);
+        return ((ClearPrefixedEntries) createCopy((ContinuationRef) continuation, mutablePrefs)).runStep(Unit.INSTANCE);
     }
 }

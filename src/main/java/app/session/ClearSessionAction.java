@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Clears the stored secure session key inside a preferences edit.
  */
@@ -29,7 +31,7 @@ public final class ClearSessionAction extends M2.i_2 implements S2.n_2 {
         s1.b_2 preferences = (s1.b_2) this.favoritesState;
         preferences.d(PreferenceKeys.secureSessionKey);
         SessionRepository.registerKeys(this.repository, preferences);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -39,7 +41,7 @@ public final class ClearSessionAction extends M2.i_2 implements S2.n_2 {
     @Override
     public final Object s(Object preferences, Object continuation) {
         ClearSessionAction clearSessionAction = (ClearSessionAction) n((K2.d_2) continuation, (s1.b_2) preferences);
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         clearSessionAction.p(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import app.browse.BrowseViewModel;
 import app.browse.EpgListItemLambda;
 import app.browse.HomeSection;
@@ -40,14 +42,14 @@ public final class HistoryLambda implements S2.k_2 {
 				int index = (Integer) scoped;
 				Object selected = ( (List) extra ).get( index );
 				( (S2.k_2) key ).invoke( selected );
-				return G2.r_2.a;
+				return Unit.INSTANCE;
 
 			// The flag in key is set to TRUE before the value reaches extra.
 			case 10:
 				float value = (Float) scoped;
 				( (L.b0_2) key ).setValue( Boolean.TRUE );
 				( (L.e0_2) extra ).g( value );
-				return G2.r_2.a;
+				return Unit.INSTANCE;
 
 			case 8:
 				w.g_2 listScope1 = (w.g_2) scoped;
@@ -60,7 +62,7 @@ public final class HistoryLambda implements S2.k_2 {
 								  -632812321,
 								  new EpgListItemLambda( tracks, (L.g0_2) extra, 0 ),
 								  true) );
-				return G2.r_2.a;
+				return Unit.INSTANCE;
 
 			case 7:
 				w.g_2 listScope2 = (w.g_2) scoped;
@@ -73,7 +75,7 @@ public final class HistoryLambda implements S2.k_2 {
 								  -1091073711,
 								  new EpgListItemLambda( categories, (L.f0_2) extra, 1 ),
 								  true) );
-				return G2.r_2.a;
+				return Unit.INSTANCE;
 
 			case 6:
 				Tile tile = (Tile) scoped;
@@ -81,7 +83,7 @@ public final class HistoryLambda implements S2.k_2 {
 
 				i4.y_2.p( (n4.d_2) key, null, null,
 								  new TileSelectLambda( (IptvRepository) extra, tile, null ), 3 );
-				return G2.r_2.a;
+				return Unit.INSTANCE;
 
 			case 5:
 				x1.b_2 init = (x1.b_2) scoped;
@@ -197,7 +199,7 @@ public final class HistoryLambda implements S2.k_2 {
 								  -632812321,
 								  new SeriesSeasonLambda( seasons, (SeriesEpisodesViewModel) extra, permission ),
 								  true) );
-				return G2.r_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package app.session;
 
 import callbacks.ContinuationRef;
-import core.VoidValue;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
@@ -57,12 +57,12 @@ public final class InitPositionIfAbsent extends SuspendBlock implements Function
         Checks.checkParameter("name", concat);
 
         prefs.remove(new PrefKey(concat));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         // Each call runs on a fresh copy bound to the given preferences.
-        return ((InitPositionIfAbsent) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs)).runStep(VoidValue.INSTANCE);
+        return ((InitPositionIfAbsent) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs)).runStep(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,7 +33,7 @@ public final class IoRetryJob extends M2.i_2 implements S2.o_2 {
     public final Object h(Object collector, Object error, Object continuation) {
         IoRetryJob job = (IoRetryJob) n((K2.d_2) continuation, collector);
         job.error = error;
-        return job.p(G2.r_2.a);
+        return job.p(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class IoRetryJob extends M2.i_2 implements S2.o_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -43,7 +45,7 @@ public final class PruneFavoritesAction extends M2.i_2 implements S2.n_2 {
             }
             FavoritesStore.saveFavorites(favoritesStore, preferences, arrayList);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,7 +55,7 @@ public final class PruneFavoritesAction extends M2.i_2 implements S2.n_2 {
     @Override
     public final Object s(Object preferences, Object continuation) {
         PruneFavoritesAction pruneFavoritesAction = (PruneFavoritesAction) create(continuation, preferences);
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         pruneFavoritesAction.p(unit);
         return unit;
     }

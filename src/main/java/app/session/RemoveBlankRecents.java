@@ -3,9 +3,9 @@ package app.session;
 import java.util.ArrayList;
 
 import callbacks.ContinuationRef;
-import core.VoidValue;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import results.ResultChecks;
 import support.Checks;
@@ -55,14 +55,14 @@ public final class RemoveBlankRecents extends SuspendBlock implements Function2L
             // recents key is deleted.
             RecentsRepository.saveRecents(recentsRepository, prefs, list);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         // Returns unit whatever runStep yields.
         RemoveBlankRecents block = (RemoveBlankRecents) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs);
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.runStep(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -54,17 +56,17 @@ public final class RemoveScopeEntries extends M2.i_2 implements S2.n_2 {
 		// History is rewritten even when no entry matched the scope.
 		HistoryStore2.saveHistory( call, prefs, kept );
 
-		return G2.r_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
-	 * Runs the body directly on a fresh instance and always returns G2.r_2.a, whatever the body
+	 * Runs the body directly on a fresh instance and always returns Unit.INSTANCE, whatever the body
 	 * returned.
 	 */
 	@Override
 	public final Object s( Object p1, Object p2 ) {
 
-		( (RemoveScopeEntries) n( (K2.d_2) p2, (s1.b_2) p1 ) ).p( G2.r_2.a );
-		return G2.r_2.a;
+		( (RemoveScopeEntries) n( (K2.d_2) p2, (s1.b_2) p1 ) ).p( Unit.INSTANCE );
+		return Unit.INSTANCE;
 	}
 }

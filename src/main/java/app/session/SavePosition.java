@@ -1,9 +1,9 @@
 package app.session;
 
 import callbacks.ContinuationRef;
-import core.VoidValue;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
@@ -56,11 +56,11 @@ public final class SavePosition extends SuspendBlock implements Function2Lambda 
         final String concat = "pos_".concat(SettingsStore.keyToken(categoryId));
         Checks.checkParameter("name", concat);
         prefs.remove(new PrefKey(concat));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SavePosition) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs)).runStep(VoidValue.INSTANCE);
+        return ((SavePosition) createCopy((ContinuationRef) continuation, (MutablePrefs) prefs)).runStep(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -85,13 +87,13 @@ public final class ScopedHistoryLimiter extends M2.i_2 implements S2.n_2 {
 
 		HistoryStore2.saveHistory( call, prefs, limited );
 
-		return G2.r_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object s( Object p1, Object p2 ) {
 
-		( (ScopedHistoryLimiter) n( (K2.d_2) p2, (s1.b_2) p1 ) ).p( G2.r_2.a );
-		return G2.r_2.a;
+		( (ScopedHistoryLimiter) n( (K2.d_2) p2, (s1.b_2) p1 ) ).p( Unit.INSTANCE );
+		return Unit.INSTANCE;
 	}
 }

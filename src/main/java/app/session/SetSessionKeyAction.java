@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Stores a given key as the secure session key inside a preferences edit.
  */
@@ -32,7 +34,7 @@ public final class SetSessionKeyAction extends M2.i_2 implements S2.n_2 {
         s1.e_2 sessionKey = PreferenceKeys.secureSessionKey;
         preferences.e(PreferenceKeys.secureSessionKey, this.key);
         SessionRepository.registerKeys(this.repository, preferences);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -42,7 +44,7 @@ public final class SetSessionKeyAction extends M2.i_2 implements S2.n_2 {
     @Override
     public final Object s(Object preferences, Object continuation) {
         SetSessionKeyAction setSessionKeyAction = (SetSessionKeyAction) n((K2.d_2) continuation, (s1.b_2) preferences);
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         setSessionKeyAction.p(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +95,7 @@ public final class ToggleFavoriteAction extends M2.i_2 implements S2.n_2 {
         }
         // Saved in both branches, so the filtered list is persisted even on removal.
         FavoritesStore.saveFavorites(store, entries, result2);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -101,7 +103,7 @@ public final class ToggleFavoriteAction extends M2.i_2 implements S2.n_2 {
         ToggleFavoriteAction toggleFavoriteAction = (ToggleFavoriteAction) n(
                 (K2.d_2) continuation, (s1.b_2) preferences
         );
-        G2.r_2 unit = G2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         toggleFavoriteAction.p(unit);
         return unit;
     }

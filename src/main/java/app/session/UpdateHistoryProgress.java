@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -55,13 +57,13 @@ public final class UpdateHistoryProgress extends M2.i_2 implements S2.n_2 {
 
 		HistoryStore2.saveHistory( call, prefs, updated );
 
-		return G2.r_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object s( Object p1, Object p2 ) {
 
-		( (UpdateHistoryProgress) n( (K2.d_2) p2, (s1.b_2) p1 ) ).p( G2.r_2.a );
-		return G2.r_2.a;
+		( (UpdateHistoryProgress) n( (K2.d_2) p2, (s1.b_2) p1 ) ).p( Unit.INSTANCE );
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -103,6 +105,6 @@ public final class WatchedRepository {
 				new AddEntryAction( this, url, scope, key, resetProgress, null ), frame );
 			if ( move == L2.a_2.COROUTINE_SUSPENDED ) return move;
 		}
-		return G2.r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -56,11 +56,11 @@ fun settingsScreen(repository: IptvRepository, parental: ParentalControl, onBack
     composer.q(false)
 }
 
-private fun S2a(block: () -> Unit): S2.a_2 = S2.a_2 { block(); G2.r_2.a }
+private fun S2a(block: () -> Unit): S2.a_2 = S2.a_2 { block(); Unit }
 
 private fun S2k(block: () -> Unit): S2.k_2 = object : S2.k_2 {
     override fun invoke(p1: Any?): Any {
         block()
-        return G2.r_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import L.b0_2;
 
 import app.episodes.SeriesDetailUiState;
@@ -35,12 +37,12 @@ public final class SeriesSeasonLambda implements functions.Function4Lambda {
             SeriesEpisodesViewModel viewModel = this.viewModel;
             onClick = (S2.a_2) () -> {
                 viewModel.selectSeason(season);
-                return G2.r_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(onClick);
         }
         composer.q(false);
         X2.F_2.a(onClick, X.l_2.a, false, null, null, null, T.d_2.d(-1154110911, new CategoryLabelContent(season, selected), composer), composer, 0, 4);
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ActivationViewModelTest : StandIns() {
         var activated = false
         val state = { vm.uiState.value as ActivationUiState }
         fun submitGives(message: String) {
-            vm.submit { activated = true; G2.r_2.a }
+            vm.submit { activated = true; Unit }
             assertFalse(state().loading)
             assertEquals(message, state().error)
         }
@@ -28,7 +28,7 @@ class ActivationViewModelTest : StandIns() {
         vm.setCodigo("123"); submitGives("Digite o usuário.")
         vm.setUsername("demo"); submitGives("Digite a senha.")
         vm.setPassword("demo123")
-        vm.submit { activated = true; G2.r_2.a }
+        vm.submit { activated = true; Unit }
         // Loading until the answer; a fast answer may already have ended it.
         assertTrue(state().loading || state().error == ActivationServer.REFUSAL)
         assertEquals(ActivationServer.REFUSAL, await { state().error?.takeIf { !state().loading } })
@@ -37,7 +37,7 @@ class ActivationViewModelTest : StandIns() {
         submitGives("MAC não disponível neste aparelho. Contate o suporte.")
         vm.setMac("02:00:00:00:00:00"); submitGives("MAC não disponível neste aparelho. Contate o suporte.")
         vm.setMac("a4:5e:60:e2:1b:07")
-        vm.submit { activated = true; G2.r_2.a }
+        vm.submit { activated = true; Unit }
         // Loading until the answer; a fast answer may already have ended it.
         assertTrue(state().loading || state().error == ActivationServer.REFUSAL)
         assertEquals(ActivationServer.REFUSAL, await { state().error?.takeIf { !state().loading } })

@@ -37,7 +37,7 @@ class ParentalTest {
     private fun enter(pin: String): String? {
         val error = state("")
         var accepted: Any? = null
-        ParentalPinSubmitAction(pin, "enter", parental, { accepted = it; G2.r_2.a }, error, state(pin), state(false), state("")).a()
+        ParentalPinSubmitAction(pin, "enter", parental, { accepted = it; Unit }, error, state(pin), state(false), state("")).a()
         return if (accepted == pin) null else error.getValue() as String
     }
 

@@ -1,6 +1,6 @@
 package app.movie.detail;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -74,13 +74,13 @@ public final class DetailLoadEffect implements a_2 {
                     String movieImage = coverBig == null ? vodInfo != null ? vodInfo.getMovieImage() : null : coverBig;
                     y_2.p((n4.d_2) this.scope, null, null, new LoadMovieTask((s_2) this.callback, (MovieDetailViewModel) this.detailState, movieImage, this.streamId, this.detailFlag, this.coverUrl, this.started, null), 3);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.started.getValue()).booleanValue()) {
                     this.started.setValue(Boolean.TRUE);
                     y_2.p((w_2) this.owner, null, null, new FavoriteUpdater((IptvRepository) this.scope, (PlayerController) this.callback, this.streamId, (String) this.detailState, this.coverUrl, this.detailFlag, this.started), 3);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.movie.detail;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -30,6 +30,6 @@ public final class FavoriteSyncEffect implements a_2 {
         // There is no guard here: every call launches another RefreshMovieTask with the enabled
         // value captured at construction.
         y_2.p(this.scope, null, null, new RefreshMovieTask(this.repository, this.enabled, this.state, this.flag, null), 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

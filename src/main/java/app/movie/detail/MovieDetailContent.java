@@ -1,5 +1,7 @@
 package app.movie.detail;
 
+import kotlin.Unit;
+
 import H1.v_2;
 
 import H2.r_2;
@@ -343,6 +345,6 @@ public final class MovieDetailContent implements n_2 {
             composer.q(true);
             composer.q(true);
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.FocusAction;
 
 import flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Marks one category DONE with the given count (kind 0 live, 1 movies, else series). */
 public final class CategoryCountUpdater implements FocusAction {

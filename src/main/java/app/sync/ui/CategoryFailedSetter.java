@@ -4,7 +4,7 @@ import functions.Action;
 
 import flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Marks one category FAILED with a count of 0 (kind 0 live, 1 movies, else series). */
 public final class CategoryFailedSetter implements Action {

@@ -1,5 +1,7 @@
 package app.sync.ui;
 
+import kotlin.Unit;
+
 /** SyncViewModel::run as a function reference: the update panel's retry. */
 public final class RunReference extends support.FunctionRef implements functions.Action {
     public final int variant;
@@ -12,6 +14,6 @@ public final class RunReference extends support.FunctionRef implements functions
     @Override
     public final Object invoke() {
         ((SyncViewModel) getBoundReceiver()).run();
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

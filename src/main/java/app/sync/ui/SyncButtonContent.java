@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -28,6 +28,6 @@ public final class SyncButtonContent implements S2.o_2 {
         } else {
             H1.v_2.b(this.variant == 0 ? "Tentar novamente" : "Fechar", null, 0L, a.a_2.R(14), K0.k_2.j, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

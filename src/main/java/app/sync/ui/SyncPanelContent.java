@@ -6,7 +6,7 @@ import runtime.ComposerKt;
 import runtime.Density;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.FocusModifierHelper;
 

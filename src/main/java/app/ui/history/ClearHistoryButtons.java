@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import H1.v_2;
 
@@ -44,7 +44,7 @@ public final class ClearHistoryButtons implements o_2 {
                 } else {
                     $composer.S();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K_2 $this$TextButton = (K_2) scope;
@@ -56,7 +56,7 @@ public final class ClearHistoryButtons implements o_2 {
                 } else {
                     $composer.S();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K_2 $this$TextButton = (K_2) scope;
@@ -68,7 +68,7 @@ public final class ClearHistoryButtons implements o_2 {
                 } else {
                     $composer.S();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import I.J0_2;
 
@@ -42,7 +42,7 @@ public final class ClearHistoryConfirm implements n_2 {
                     changed.q(false);
                     Z_2.c(action, null, false, null, null, null, HistoryButtonComposables.cancelButton, changed, 0b00110000000000000000000000000110);
                 } else changed.S();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p_2 changed = (p_2) composer;
@@ -52,7 +52,7 @@ public final class ClearHistoryConfirm implements n_2 {
                     if (!g4.e_2.s0((String) this.state.getValue()))
                         J0_2.a((String) this.state.getValue(), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, changed, 0, 0, 131070);
                 } else changed.S();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import I.J0_2;
 
@@ -34,7 +34,7 @@ public final class ClearHistoryDialogs implements n_2 {
                 } else {
                     $composer.S();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) composer;
@@ -44,7 +44,7 @@ public final class ClearHistoryDialogs implements n_2 {
                 } else {
                     $composer.S();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

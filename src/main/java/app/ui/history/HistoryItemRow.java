@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -70,6 +70,6 @@ public final class HistoryItemRow extends n_2 implements p_2 {
         } else {
             $composer.S();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.history;
 
 import app.browse.IndexCallback;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -57,7 +57,7 @@ public final class HistoryListAction implements k_2 {
                     IndexCallback key = new IndexCallback(5, list);
                     // One row per list element. Each row reads this same list by index.
                     $this$LazyColumn.W(count, null, key, new T.c_2(-632812321, new HistoryItemRow(list, (ParentalControl) this.pin, (t) this.callback, this.state), true));
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     String it = (String) unused;
@@ -80,7 +80,7 @@ public final class HistoryListAction implements k_2 {
                         ((b0_2) this.pin).setValue(result);
                     }
                     ((b0_2) this.callback).setValue("");
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) { throw rethrow$(t); }

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -54,7 +54,7 @@ public final class PlayerReleaseAction implements a_2 {
             case 0 -> {
                 ((b0_2) this.state).setValue(Boolean.FALSE);
                 y_2.p((d_2) this.player, null, null, new SaveProgressBlock((IptvRepository) this.target, null), 3);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 boolean[] arr = (boolean[]) this.player;
@@ -77,7 +77,7 @@ public final class PlayerReleaseAction implements a_2 {
                     exoPlayer.stop();
                     exoPlayer.release();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             // Used by the three-argument constructor and by any variant other than 0 or 1. A null
             // player skips only the seek.
@@ -88,7 +88,7 @@ public final class PlayerReleaseAction implements a_2 {
                 }
                 ((PlayerController) this.target).play();
                 PlayerScreenKt.setControlsVisible((b0_2) this.state, false);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -28,33 +28,33 @@ public final class ResetFlagAction implements a_2 {
         switch (this.variant) {
             case 0, 3, 12, 13, 14 -> {
                 this.state.setValue(Boolean.FALSE);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1, 4, 5, 6, 7 -> {
                 this.state.setValue(null);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 this.state.setValue(PinAction.CREATE);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 this.state.setValue(PinAction.CHANGE_VERIFY);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 this.state.setValue(PinAction.REMOVE);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 PlayerScreenKt.setBooleanState(this.state, false);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by variant 2 and by any variant not listed above, including negatives and
             // values past 14, so an unknown variant sets TRUE.
             default -> {
                 this.state.setValue(Boolean.TRUE);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.history;
 
+import kotlin.Unit;
+
 import app.catalog.IptvRepository;
 
 /** "Limpar": forgets the account's history and its playback positions on this device. */
@@ -33,11 +35,11 @@ public final class SaveProgressBlock extends M2.i_2 implements S2.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        return ((SaveProgressBlock) n((K2.d_2) continuation, scope)).p(G2.r_2.a);
+        return ((SaveProgressBlock) n((K2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -38,6 +38,6 @@ public final class SearchQueryHandler implements k_2 {
         this.pin.unlockCategory(this.query, this.item.categoryId);
         this.state.setValue(null);
         NavigationHelper.navigate(this.callback, this.item);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import G2.r_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -42,6 +42,6 @@ public final class SeriesFilterAction implements a_2 {
         } else if (!g4.e_2.s0(this.item.categoryId)) {
             this.state.setValue(this.item);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }
