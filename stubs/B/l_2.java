@@ -3,9 +3,8 @@
 // text field's text is the field's own.
 package B;
 
-import kotlin.Unit;
-
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class l_2 {
     private l_2() {

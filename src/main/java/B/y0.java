@@ -1,8 +1,7 @@
 package B;
 
-import kotlin.Unit;
-
 import app.browse.BrowseViewModel;
+import kotlin.Unit;
 
 /** A reference to a one-argument view-model function; the variant names the function. */
 public final class y0 extends T2.j_2 implements S2.k_2 {

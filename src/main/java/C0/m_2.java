@@ -1,9 +1,8 @@
 package C0;
 
-import kotlin.Unit;
-
 import app.browse.BrowseViewModel;
 import app.browse.Tile;
+import kotlin.Unit;
 
 /** A reference to a view-model function taking a tile, its other arguments left at their defaults. */
 public final class m_2 extends T2.j_2 implements S2.k_2 {

@@ -1,9 +1,8 @@
 package C2;
 
-import kotlin.Unit;
-
 import app.browse.BrowseViewModel;
 import app.episodes.SeriesEpisodesViewModel;
+import kotlin.Unit;
 
 /** A reference to a view-model function without arguments; the variant names the function. */
 public final class j_2 extends T2.j_2 implements S2.a_2 {

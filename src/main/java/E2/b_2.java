@@ -1,8 +1,7 @@
 package E2;
 
-import kotlin.Unit;
-
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /**
  * The app's onFocusChanged lambda under the minifier's name: variant 6 (the player's track rows)

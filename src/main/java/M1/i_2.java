@@ -1,8 +1,7 @@
 package M1;
 
-import kotlin.Unit;
-
 import app.browse.BrowseViewModel;
+import kotlin.Unit;
 
 /** Click lambda over one captured value; variant 3 turns the home screen's search on or off. */
 public final class i_2 implements S2.a_2 {

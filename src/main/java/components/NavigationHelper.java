@@ -1,11 +1,11 @@
 package components;
 
-import kotlin.Unit;
-
 import app.browse.BrowseViewModel;
 import app.browse.PageButtonContent;
 import app.browse.Tile;
 import app.session.ParentalControl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's pieces: a category entry of the sidebar, a poster tile of the grid, and the
@@ -56,7 +56,7 @@ public final class NavigationHelper {
         }
         L.d_2.Z(composer, w0.f_2.e, columnPolicy);
         L.d_2.Z(composer, w0.f_2.d, locals);
-        if (composer.O || !T2.l_2.a(composer.N(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             V3.Z_2.B(keyHash, composer, keyHash, w0.f_2.f);
         }
         L.d_2.Z(composer, w0.f_2.c, materialized);

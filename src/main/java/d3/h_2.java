@@ -1,8 +1,7 @@
 package d3;
 
-import kotlin.Unit;
-
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /** Focus callback over one state; variant 4 keeps whether the node is focused. */
 public final class h_2 implements S2.k_2 {

@@ -6,6 +6,7 @@ import java.util.List;
 import app.session.RecentItem;
 import app.session.RecentsRepository;
 import app.session.ScopedRecentItem;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.MutablePrefs;
 
 /**
@@ -33,7 +34,7 @@ public final class e_2 implements h_2 {
                 ArrayList<RecentItem> items = new ArrayList<>();
                 for (Object entry : recents) {
                     ScopedRecentItem scoped = (ScopedRecentItem) entry;
-                    if (T2.l_2.a(scoped.scope, this.key)) {
+                    if (Intrinsics.areEqual(scoped.scope, this.key)) {
                         items.add(scoped.item);
                     }
                 }

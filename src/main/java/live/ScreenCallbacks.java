@@ -1,12 +1,11 @@
 package live;
 
-import kotlin.Unit;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import app.browse.DisposableHolder;
+import kotlin.Unit;
 
 /**
  * Two callbacks of the guide, chosen by kind. Kind 2 is the preview view's update: the view shows

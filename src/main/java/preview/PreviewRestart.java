@@ -1,11 +1,10 @@
 package preview;
 
-import kotlin.Unit;
-
 import app.browse.DisposableHolder;
 import app.browse.EpgScreens;
 import app.browse.Tile;
 import app.catalog.IptvRepository;
+import kotlin.Unit;
 
 /** Restart lambda of the guide's channel preview: draws EpgScreens.showPreviewPlayer again. */
 public final class PreviewRestart implements S2.n_2 {

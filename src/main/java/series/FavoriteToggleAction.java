@@ -1,10 +1,9 @@
 package series;
 
-import kotlin.Unit;
-
 import app.catalog.IptvRepository;
 import app.episodes.EpisodeWatchedCoroutine;
 import com.jalveno.tv.data.remote.dto.Episode;
+import kotlin.Unit;
 
 /** An episode's watched button: marks the episode the other way round on the screen's scope. */
 public final class FavoriteToggleAction implements functions.Action {

@@ -1,8 +1,7 @@
 package app.activation;
 
-import kotlin.Unit;
-
 import app.catalog.FailureResult;
+import kotlin.Unit;
 
 /**
  * Activates with this device's MAC: on the backend's yes the session is stored and onSuccess

@@ -1,12 +1,12 @@
 package app.activation;
 
-import kotlin.Unit;
-
 import L.W0_2;
 import L.b0_2;
 import L.f0_2;
 import L.m0_2;
 import L.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import S2.o_2;
 
@@ -62,7 +62,7 @@ public final class ActivationContent implements o_2 {
                 t scope = (t) receiver;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                T2.l_2.f("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Skips only when the scope is known to be unchanged and the composer allows
                 // skipping. Bits 6 not yet set means the scope has not been compared, so it is
                 // checked here and 4 (changed) or 2 (same) is merged in.
@@ -102,7 +102,7 @@ public final class ActivationContent implements o_2 {
                     L.d_2.Z(composer, w0.f_2.e, screenPolicy);
                     L.d_2.Z(composer, w0.f_2.d, screenLocals);
                     w0.e_2 setKeyHash = w0.f_2.f;
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(screenKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(screenKey))) {
                         Z_2.B(screenKey, composer, screenKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, screenMaterialized);
@@ -121,7 +121,7 @@ public final class ActivationContent implements o_2 {
                     }
                     L.d_2.Z(composer, w0.f_2.e, panelPolicy);
                     L.d_2.Z(composer, w0.f_2.d, panelLocals);
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(panelKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(panelKey))) {
                         Z_2.B(panelKey, composer, panelKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, panelMaterialized);
@@ -138,7 +138,7 @@ public final class ActivationContent implements o_2 {
                     }
                     L.d_2.Z(composer, w0.f_2.e, headerPolicy);
                     L.d_2.Z(composer, w0.f_2.d, headerLocals);
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(headerKey))) {
                         Z_2.B(headerKey, composer, headerKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, headerMaterialized);
@@ -154,7 +154,7 @@ public final class ActivationContent implements o_2 {
                     }
                     L.d_2.Z(composer, w0.f_2.e, titlePolicy);
                     L.d_2.Z(composer, w0.f_2.d, titleLocals);
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(titleKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(titleKey))) {
                         Z_2.B(titleKey, composer, titleKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, titleMaterialized);
@@ -167,11 +167,11 @@ public final class ActivationContent implements o_2 {
                     // Closes the title column opened above.
                     composer.q(true);
                     String mac = (String) this.$mac;
-                    T2.l_2.f("mac", mac);
+                    Intrinsics.checkNotNullParameter(mac, "mac");
                     // Upper-cased with Locale.ROOT so the placeholder comparisons below do not
                     // depend on the device locale.
                     String upperCase = g4.e_2.O0(mac).toString().toUpperCase(Locale.ROOT);
-                    T2.l_2.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // A usable MAC has the full 17-character form and is not a placeholder address
                     boolean macAvailable = upperCase.length() == 17 && !upperCase.equals("00:00:00:00:00:00") && !upperCase.equals("02:00:00:00:00:00");
                     w_2 macPolicy = u_2.a(columnArrangement, X.b_2.s, composer, 48);
@@ -186,7 +186,7 @@ public final class ActivationContent implements o_2 {
                     }
                     L.d_2.Z(composer, w0.f_2.e, macPolicy);
                     L.d_2.Z(composer, w0.f_2.d, macLocals);
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(macKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(macKey))) {
                         Z_2.B(macKey, composer, macKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, macMaterialized);
@@ -217,7 +217,7 @@ public final class ActivationContent implements o_2 {
                     }
                     L.d_2.Z(composer, w0.f_2.e, actionsPolicy);
                     L.d_2.Z(composer, w0.f_2.d, actionsLocals);
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(actionsKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(actionsKey))) {
                         Z_2.B(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, actionsMaterialized);
@@ -248,7 +248,7 @@ public final class ActivationContent implements o_2 {
                 w.c_2 itemScope = (w.c_2) receiver;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                T2.l_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as variant 0, but there is no receiver comparison here.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.S();
@@ -257,7 +257,7 @@ public final class ActivationContent implements o_2 {
                     // The total is the sum of the category counts, e.g. counts of 3 and 5 give 8;
                     // the pseudo-categories (ids starting with "__") are left out.
                     Iterable iterable = (Iterable) ((HomeUiState) state.getValue()).catalogCounts.entrySet();
-                    T2.l_2.f("<this>", iterable);
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     int total = 0;
                     for (Map.Entry<String, Number> entry : (Iterable<Map.Entry<String, Number>>) iterable) {
                         if (!g4.l_2.e0(entry.getKey(), "__", false)) {

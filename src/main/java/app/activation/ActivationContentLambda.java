@@ -18,7 +18,7 @@ import L.p_2;
 
 import S2.t;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.FocusModifierHelper;
 
@@ -130,7 +130,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     w0.e_2 setLocals = w0.f_2.d;
                     L.d_2.Z(composer, setLocals, columnLocals);
                     w0.e_2 setHash = w0.f_2.f;
-                    if (composer.O || !Intrinsics.a(composer.N(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                         FocusModifierHelper.B(columnHash, composer, columnHash, setHash);
                     }
                     w0.e_2 setModifier = w0.f_2.c;
@@ -148,7 +148,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     }
                     L.d_2.Z(composer, setPolicy, rowPolicy);
                     L.d_2.Z(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.a(composer.N(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         FocusModifierHelper.B(rowHash, composer, rowHash, setHash);
                     }
                     L.d_2.Z(composer, setModifier, rowModifier);
@@ -199,7 +199,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         }
                         L.d_2.Z(composer, setPolicy, boxPolicy);
                         L.d_2.Z(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.a(composer.N(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                             FocusModifierHelper.B(boxHash, composer, boxHash, setHash);
                         }
                         L.d_2.Z(composer, setModifier, boxModifier);
@@ -258,7 +258,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     w0.e_2 setLocals = w0.f_2.d;
                     L.d_2.Z(composer, setLocals, boxLocals);
                     w0.e_2 setHash = w0.f_2.f;
-                    if (composer.O || !Intrinsics.a(composer.N(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                         FocusModifierHelper.B(boxHash, composer, boxHash, setHash);
                     }
                     w0.e_2 setModifier = w0.f_2.c;
@@ -316,7 +316,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         }
                         L.d_2.Z(composer, setPolicy, columnPolicy);
                         L.d_2.Z(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.a(composer.N(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             FocusModifierHelper.B(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.Z(composer, setModifier, columnModifier);
@@ -354,7 +354,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     L.d_2.Z(composer, w0.f_2.e, columnPolicy);
                     L.d_2.Z(composer, w0.f_2.d, columnLocals);
                     w0.e_2 setHash = w0.f_2.f;
-                    if (composer.O || !Intrinsics.a(composer.N(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                         FocusModifierHelper.B(columnHash, composer, columnHash, setHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, columnModifier);

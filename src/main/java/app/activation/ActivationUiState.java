@@ -2,7 +2,7 @@ package app.activation;
 
 import A1.RequestKeys;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.FocusModifierHelper;
 
@@ -20,7 +20,7 @@ public final class ActivationUiState {
     public final String error;
 
     public ActivationUiState(ActivationMode mode, String codigo, String username, String password, String mac, boolean loading, String error) {
-        Intrinsics.f("mode", mode);
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.codigo = codigo;
         this.username = username;
@@ -54,10 +54,10 @@ public final class ActivationUiState {
             newLoading = activationUiState.loading;
         }
         activationUiState.getClass();
-        Intrinsics.f("mode", mode);
-        Intrinsics.f("username", username);
-        Intrinsics.f("password", password);
-        Intrinsics.f("mac", mac);
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(mac, "mac");
         return new ActivationUiState(mode, codigo, username, password, mac, newLoading, error);
     }
 
@@ -73,12 +73,12 @@ public final class ActivationUiState {
         if (this.mode != activationUiState.mode) {
             return false;
         }
-        return Intrinsics.a(this.codigo, activationUiState.codigo)
-                && Intrinsics.a(this.username, activationUiState.username)
-                && Intrinsics.a(this.password, activationUiState.password)
-                && Intrinsics.a(this.mac, activationUiState.mac)
+        return Intrinsics.areEqual(this.codigo, activationUiState.codigo)
+                && Intrinsics.areEqual(this.username, activationUiState.username)
+                && Intrinsics.areEqual(this.password, activationUiState.password)
+                && Intrinsics.areEqual(this.mac, activationUiState.mac)
                 && this.loading == activationUiState.loading
-                && Intrinsics.a(this.error, activationUiState.error);
+                && Intrinsics.areEqual(this.error, activationUiState.error);
     }
 
     @Override

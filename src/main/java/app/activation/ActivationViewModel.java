@@ -12,7 +12,7 @@ import l4.X_2;
 
 import app.catalog.IptvRepository;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationViewModel extends S_2 {
 
@@ -22,7 +22,7 @@ public final class ActivationViewModel extends S_2 {
 
     public ActivationViewModel(IptvRepository iptvRepository) {
         super();
-        Intrinsics.f("repo", iptvRepository);
+        Intrinsics.checkNotNullParameter(iptvRepository, "repo");
         this.repo = iptvRepository;
         // Starts in CODE mode with empty fields, not loading and no error.
         this.uiState = M_2.c(new ActivationUiState(ActivationMode.CODE, "", "", "", "", false, null));
@@ -52,7 +52,7 @@ public final class ActivationViewModel extends S_2 {
     }
 
     public final void submit(S2.a_2 action) {
-        Intrinsics.f("onSuccess", action);
+        Intrinsics.checkNotNullParameter(action, "onSuccess");
         X_2 mutableState = this.uiState;
         ActivationUiState activationUiState = (ActivationUiState) mutableState.getValue();
         // Ignored while loading is true, so repeated presses do not start a second request.
@@ -102,9 +102,9 @@ public final class ActivationViewModel extends S_2 {
         Locale locale = Locale.ROOT;
         String trimmedMac = g4.e_2.O0(activationUiState.mac).toString();
         String upperCase = trimmedMac.toUpperCase(locale);
-        Intrinsics.e("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String normalizedMac = g4.e_2.O0(upperCase).toString().toUpperCase(locale);
-        Intrinsics.e("toUpperCase(...)", normalizedMac);
+        Intrinsics.checkNotNullExpressionValue(normalizedMac, "toUpperCase(...)");
         // Only the length is checked: 17 fits the 6×2+5 layout of AA:BB:CC:DD:EE:FF. Two fixed
         // values are also rejected as unavailable.
         if (normalizedMac.length() != 17 || normalizedMac.equals("00:00:00:00:00:00") || normalizedMac.equals("02:00:00:00:00:00")) {

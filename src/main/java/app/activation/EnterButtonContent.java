@@ -1,12 +1,11 @@
 package app.activation;
 
-import kotlin.Unit;
-
 import L.p_2;
+import kotlin.Unit;
 
 import S2.o_2;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
 
@@ -19,7 +18,7 @@ public final class EnterButtonContent implements o_2 {
         final K_2 playerOwner = (K_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Button", playerOwner);
+        Intrinsics.checkNotNullParameter(playerOwner, "$this$Button");
         // Redrawing is skipped when flags & 17 equals 16 (e.g. 16 or 48) and E() is true.
         if ((changed & 17) == 16 && composer.E()) {
             composer.S();

@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared, stateless instances. kind picks the caption: 0 search, 1 home, 2 refresh, and any
@@ -24,7 +25,7 @@ public final class ButtonContent implements S2.o_2 {
                 v.K_2 buttonScope = (v.K_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The caption is drawn unless the change bits equal 16 and composer.E() is true.
                 // The same rule applies in every branch.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -40,7 +41,7 @@ public final class ButtonContent implements S2.o_2 {
                 v.K_2 buttonScope2 = (v.K_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.S();
                 } else {
@@ -51,7 +52,7 @@ public final class ButtonContent implements S2.o_2 {
                 v.K_2 buttonScope3 = (v.K_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.S();
                 } else {
@@ -62,7 +63,7 @@ public final class ButtonContent implements S2.o_2 {
                 v.K_2 buttonScope4 = (v.K_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.E()) {
                     composer4.S();
                 } else {

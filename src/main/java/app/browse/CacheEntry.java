@@ -2,6 +2,8 @@ package app.browse;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A cached list paired with the millisecond time it was stored. value may be null.
  */
@@ -23,7 +25,7 @@ public final class CacheEntry {
             CacheEntry cacheEntry = (CacheEntry) obj;
             // The stored time is part of equality, so the same list cached at different times
             // compares unequal.
-            if (!T2.l_2.a(this.value, cacheEntry.value) || this.storedAtMs != cacheEntry.storedAtMs) {
+            if (!Intrinsics.areEqual(this.value, cacheEntry.value) || this.storedAtMs != cacheEntry.storedAtMs) {
                 return false;
             }
         }

@@ -1,8 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import com.jalveno.tv.data.remote.dto.Category;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class CategoryListContent implements S2.k_2 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
-        T2.l_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         L.b0_2 categoryState = this.$categoryState;
         HomeSection section = ((HomeUiState) categoryState.getValue()).section;
         // In the LIVE section the first row is left out, so the column starts with the live row.

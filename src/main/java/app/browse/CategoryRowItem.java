@@ -7,6 +7,7 @@ import functions.Function4Lambda;
 import helpers.FocusModifierHelper;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListItemScope;
 import app.session.ParentalControl;
 import runtime.ComposerMarkers;
@@ -14,7 +15,6 @@ import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import support.ArityLambda;
-import support.Checks;
 
 /**
  * Lazy list item for the category at the given index. items must cover every index the list
@@ -77,7 +77,7 @@ public final class CategoryRowItem extends ArityLambda implements Function4Lambd
             Integer count =
                     (Integer) ((HomeUiState) uiState.getValue()).catalogCounts.get(category.getCategoryId());
             boolean selected =
-                    Checks.areEqual(
+                    Intrinsics.areEqual(
                             ((HomeUiState) uiState.getValue()).selectedCategoryId, category.getCategoryId());
             composer.startReplaceGroup(-2014826892);
             boolean changed = composer.changedInstance(this.parentalControl) | composer.changed(this.profileId);

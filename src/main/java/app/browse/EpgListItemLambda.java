@@ -2,6 +2,7 @@ package app.browse;
 
 import com.jalveno.tv.data.remote.dto.EpgItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharsetDecoder;
@@ -19,7 +20,6 @@ import functions.Action;
 import functions.Function4Lambda;
 import graphics.Colors;
 import graphics.StandardColors;
-import intrinsics.Checks;
 import intrinsics.FunctionBase;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -122,7 +122,7 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                         } else {
                             running = null;
                         }
-                        isLive = Checks.areEqual(running, Boolean.TRUE);
+                        isLive = Intrinsics.areEqual(running, Boolean.TRUE);
                     } else {
                         isLive = false;
                     }
@@ -148,7 +148,7 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                     ComposerHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
                     KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerHelpers.set(composer, UiNodeCompanion.setModifier, materialized);

@@ -1,9 +1,9 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import L.W0_2;
 import L.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -64,7 +64,7 @@ public abstract class EpgScreens {
             L.d_2.Z(composer, w0.f_2.e, measurePolicy);
             L.d_2.Z(composer, w0.f_2.d, localMap);
             w0.e_2 setKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 V3.Z_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.Z(composer, w0.f_2.c, materialized);
@@ -193,7 +193,7 @@ public abstract class EpgScreens {
             w0.e_2 setLocalMap = w0.f_2.d;
             L.d_2.Z(composer, setLocalMap, localMap);
             w0.e_2 setKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 V3.Z_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -248,7 +248,7 @@ public abstract class EpgScreens {
                 }
                 L.d_2.Z(composer, setMeasurePolicy, columnPolicy);
                 L.d_2.Z(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !T2.l_2.a(composer.N(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                     V3.Z_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 L.d_2.Z(composer, setModifier, columnModifier);
@@ -347,13 +347,13 @@ public abstract class EpgScreens {
                 }
                 boolean sameDay;
                 if (startDate != null) {
-                    sameDay = T2.l_2.a(format.format(startDate), format.format(day));
+                    sameDay = Intrinsics.areEqual(format.format(startDate), format.format(day));
                 } else {
                     // Without a usable timestamp, the first ten characters of the start text must
                     // match the yyyy-MM-dd form of the selected day.
                     String start = item.getStart();
                     sameDay = start != null ? g4.e_2.N0(10, start).equals(format.format(day))
-                            : T2.l_2.a(format.format(day), format.format(new Date()));
+                            : Intrinsics.areEqual(format.format(day), format.format(new Date()));
                 }
                 if (sameDay) {
                     dayItems.add(next);
@@ -378,7 +378,7 @@ public abstract class EpgScreens {
             w0.e_2 setLocalMap = w0.f_2.d;
             L.d_2.Z(composer, setLocalMap, localMap);
             w0.e_2 setKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 V3.Z_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -398,7 +398,7 @@ public abstract class EpgScreens {
             }
             L.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             L.d_2.Z(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !T2.l_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 V3.Z_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.Z(composer, setModifier, columnMaterialized);
@@ -519,7 +519,7 @@ public abstract class EpgScreens {
                                 break notFound;
                             }
                             candidate = (Tile) iterator.next();
-                        } while (!T2.l_2.a(candidate.id, guideChannel.id) || !candidate.kind.equals("live"));
+                        } while (!Intrinsics.areEqual(candidate.id, guideChannel.id) || !candidate.kind.equals("live"));
                         current = guideChannel;
                         break found;
                     }
@@ -613,7 +613,7 @@ public abstract class EpgScreens {
             w0.e_2 setLocalMap = w0.f_2.d;
             L.d_2.Z(composer, setLocalMap, localMap);
             w0.e_2 setKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 V3.Z_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -651,7 +651,7 @@ public abstract class EpgScreens {
             }
             L.d_2.Z(composer, setMeasurePolicy, guideRowPolicy);
             L.d_2.Z(composer, setLocalMap, guideLocalMap);
-            if (composer.O || !T2.l_2.a(composer.N(), guideKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), guideKeyHash)) {
                 V3.Z_2.B(guideKeyHash, composer, guideKeyHash, setKeyHash);
             }
             L.d_2.Z(composer, setModifier, guideMaterialized);
@@ -668,7 +668,7 @@ public abstract class EpgScreens {
             }
             L.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             L.d_2.Z(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !T2.l_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 V3.Z_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.Z(composer, setModifier, columnMaterialized);

@@ -1,8 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             Tile selected = this.item;
             // Selection is compared by id, not by instance, so a different ChannelItem with the
             // same id still counts as selected.
-            boolean zAreEqual = T2.l_2.a(selected != null ? selected.id : null, channel.id);
+            boolean zAreEqual = Intrinsics.areEqual(selected != null ? selected.id : null, channel.id);
             composer.X(656128429);
             Object objN = composer.N();
             L.V_2 empty = L.l_2.a;
@@ -78,7 +78,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
                     app.session.FavoriteItem favorite = (app.session.FavoriteItem) it.next();
                     // Both the kind "live" and the id must match. A favourite of another kind with
                     // the same id does not count.
-                    if (T2.l_2.a(favorite.kind, "live") && T2.l_2.a(favorite.id, channel.id)) {
+                    if (Intrinsics.areEqual(favorite.kind, "live") && Intrinsics.areEqual(favorite.id, channel.id)) {
                         z = true;
                         break;
                     }
@@ -102,7 +102,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             L.d_2.Z(composer, w0.f_2.e, measurePolicy);
             L.d_2.Z(composer, w0.f_2.d, localMap);
             w0.e_2 setCompositeKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 V3.Z_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Z(composer, w0.f_2.c, modifierMaterialize);

@@ -1,8 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one channel: the number, a 25-unit logo, then the name, laid out in a row with
@@ -51,7 +51,7 @@ public final class EpisodeNumberContent implements S2.n_2 {
             L.d_2.Z(composer2, w0.f_2.d, localMap);
             w0.e_2 setCompositeKeyHash = w0.f_2.f;
             // The key hash is written when inserting, or when the stored value no longer equals i.
-            if (composer2.O || !T2.l_2.a(composer2.N(), i)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.N(), i)) {
                 V3.Z_2.B(i, composer2, i, setCompositeKeyHash);
             }
             L.d_2.Z(composer2, w0.f_2.c, modifierMaterialize);

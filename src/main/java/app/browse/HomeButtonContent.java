@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.LinearLayouts;
 import layout.MeasureRules;
@@ -21,7 +22,6 @@ import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import support.Checks;
 import text.TextReplace;
 import ui.Alignments;
 import ui.AxisAlignment;
@@ -51,7 +51,7 @@ public final class HomeButtonContent implements Function3Lambda {
                 RowContentScope rowScope = (RowContentScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.requireParam("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -73,7 +73,7 @@ public final class HomeButtonContent implements Function3Lambda {
                 RowContentScope rowScope2 = (RowContentScope) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                Checks.requireParam("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class HomeButtonContent implements Function3Lambda {
                     NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         FocusModifierHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, NodeSetters.modifierSetter, modifier);
@@ -110,10 +110,10 @@ public final class HomeButtonContent implements Function3Lambda {
                     DateFormat dayFormat = new SimpleDateFormat("dd", Locale.getDefault());
                     Date date = (Date) this.value;
                     String day = dayFormat.format(date);
-                    Checks.requireValue("format(...)", day);
+                    Intrinsics.checkNotNullExpressionValue(day, "format(...)");
                     TextComponent.text(day, null, 0L, DashboardLinks.toSp(13), FontWeights.dateWeight, 0L, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     String weekday = new SimpleDateFormat("EEE", new Locale("pt", "BR")).format(date);
-                    Checks.requireValue("format(...)", weekday);
+                    Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
                     // Periods are removed because abbreviated weekday names may end with one.
                     TextComponent.text(TextReplace.replace(weekday, ".", ""), null, 0L, DashboardLinks.toSp(8), null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
                     // end(true) closes the node opened by startNode above; the two must stay
@@ -125,7 +125,7 @@ public final class HomeButtonContent implements Function3Lambda {
                 RowContentScope rowScope3 = (RowContentScope) scopeArg;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
-                Checks.requireParam("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

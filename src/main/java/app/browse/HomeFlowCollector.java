@@ -1,8 +1,9 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two collectors chosen by kind. Kind 0 takes continue-watching lists; any other kind takes
@@ -29,7 +30,7 @@ public final class HomeFlowCollector implements l4.h_2 {
                 // dropped.
                 if (homeUiState.section == HomeSection.CONTINUE) {
                     browseViewModel.setContinueWatching(list);
-                } else if (T2.l_2.a(homeUiState.selectedCategoryId, "__continue_watching__")) {
+                } else if (Intrinsics.areEqual(homeUiState.selectedCategoryId, "__continue_watching__")) {
                     // Mask 4045 replaces loading, tiles and error
                     HomeUiState updated = HomeUiState.copy$default(homeUiState, null, false, null, null, browseViewModel.filterForSection(homeUiState.section, list), null, null, false, null, false, null, null, 4045);
                     browseViewModel.state.setValue(updated);
@@ -41,7 +42,7 @@ public final class HomeFlowCollector implements l4.h_2 {
                 HomeUiState homeUiState2 = (HomeUiState) browseViewModel2.state.getValue();
                 // Updates are skipped while loading, so an in-progress load's tiles are not
                 // overwritten by a favorites emission.
-                if (T2.l_2.a(homeUiState2.selectedCategoryId, "__favorites__") && !homeUiState2.loading) {
+                if (Intrinsics.areEqual(homeUiState2.selectedCategoryId, "__favorites__") && !homeUiState2.loading) {
                     // Mask 4079 replaces only the tiles
                     HomeUiState updated2 = HomeUiState.copy$default(homeUiState2, null, false, null, null, browseViewModel2.mapForSection(homeUiState2.section, list2), null, null, false, null, false, null, null, 4079);
                     browseViewModel2.state.setValue(updated2);

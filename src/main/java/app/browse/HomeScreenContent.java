@@ -1,9 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import app.catalog.IptvRepository;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards every stored field to EpgScreens.showGuideScreen. The trailing int constructor argument

@@ -1,8 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import B.y0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.W0_2;
 
@@ -118,7 +118,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             w0.e_2 setKeyHash = w0.f_2.f;
             // The key hash is written only on the first branch or when the stored value no longer
             // matches, so an unchanged hash causes no write.
-            if (composer.O || !T2.l_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 V3.Z_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -142,7 +142,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             }
             L.d_2.Z(composer, setPolicy, sidebarPolicy);
             L.d_2.Z(composer, setLocals, sidebarLocals);
-            if (composer.O || !T2.l_2.a(composer.N(), sidebarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), sidebarKeyHash)) {
                 V3.Z_2.B(sidebarKeyHash, composer, sidebarKeyHash, setKeyHash);
             }
             L.d_2.Z(composer, setModifier, sidebarMaterialized);
@@ -236,7 +236,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                     app.session.HistoryItem favorite = (app.session.HistoryItem) iterator.next();
                     // If the count wraps past Integer.MAX_VALUE it turns negative, and this throws
                     // instead of carrying on with a wrong number.
-                    if ((g4.e_2.s0(typeKey) || T2.l_2.a(favorite.kind, typeKey)) && ++favoriteCount < 0) {
+                    if ((g4.e_2.s0(typeKey) || Intrinsics.areEqual(favorite.kind, typeKey)) && ++favoriteCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -252,7 +252,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 while (iterator.hasNext()) {
                     // Unlike favorites, recent entries have no blank-key shortcut; each one must
                     // match typeKey to be counted.
-                    if (T2.l_2.a(((app.session.FavoriteItem) iterator.next()).kind, typeKey) && ++recentCount < 0) {
+                    if (Intrinsics.areEqual(((app.session.FavoriteItem) iterator.next()).kind, typeKey) && ++recentCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -301,7 +301,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             w0.e_2 setActionLocals = w0.f_2.d;
             L.d_2.Z(composer, setActionLocals, actionRowLocals);
             w0.e_2 setActionKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), actionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), actionRowKeyHash)) {
                 V3.Z_2.B(actionRowKeyHash, composer, actionRowKeyHash, setActionKeyHash);
             }
             w0.e_2 setActionModifier = w0.f_2.c;
@@ -350,7 +350,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             }
             L.d_2.Z(composer, setActionPolicy, contentColumnPolicy);
             L.d_2.Z(composer, setActionLocals, contentColumnLocals);
-            if (composer.O || !T2.l_2.a(composer.N(), contentColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), contentColumnKeyHash)) {
                 V3.Z_2.B(contentColumnKeyHash, composer, contentColumnKeyHash, setActionKeyHash);
             }
             L.d_2.Z(composer, setActionModifier, contentColumnMaterialized);
@@ -367,7 +367,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!T2.l_2.a(((Category) match).getCategoryId(),
+                } while (!Intrinsics.areEqual(((Category) match).getCategoryId(),
                         ((HomeUiState) stateRef.getValue()).selectedCategoryId));
                 Category category = (Category) match;
                 if (category == null || (categoryName = category.getCategoryName()) == null) {
@@ -409,7 +409,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             w0.e_2 setTitleLocals = w0.f_2.d;
             L.d_2.Z(composer, setTitleLocals, titleBarLocals);
             w0.e_2 setTitleKeyHash = w0.f_2.f;
-            if (composer.O || !T2.l_2.a(composer.N(), titleBarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleBarKeyHash)) {
                 V3.Z_2.B(titleBarKeyHash, composer, titleBarKeyHash, setTitleKeyHash);
             }
             w0.e_2 setTitleModifier = w0.f_2.c;
@@ -473,7 +473,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             }
             L.d_2.Z(composer, setTitlePolicy, boxPolicy);
             L.d_2.Z(composer, setTitleLocals, boxLocals);
-            if (composer.O || !T2.l_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 V3.Z_2.B(boxKeyHash, composer, boxKeyHash, setTitleKeyHash);
             }
             L.d_2.Z(composer, setTitleModifier, boxMaterialized);

@@ -4,13 +4,13 @@ import components.NavigationHelper;
 import functions.Action;
 import functions.Function3Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListItemScope;
 import app.session.ParentalControl;
 import runtime.ComposerMarkers;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.UiComposer;
-import support.Checks;
 
 /**
  * Renders one fixed entry at the top of the category list. Variant 0 is the continue-watching
@@ -57,7 +57,7 @@ public final class HomeSectionItem implements Function3Lambda {
                 ListItemScope itemScope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.requireParam("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the body when the caller marks the inputs unchanged and the composer
                 // allows skipping; the item then keeps its previous output.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -65,7 +65,7 @@ public final class HomeSectionItem implements Function3Lambda {
                 } else {
                     Integer countValue = Integer.valueOf(this.count);
                     String selectedId = ((HomeUiState) this.uiState.getValue()).selectedCategoryId;
-                    boolean selected = Checks.areEqual(selectedId, "__continue_watching__");
+                    boolean selected = Intrinsics.areEqual(selectedId, "__continue_watching__");
                     composer.startReplaceGroup(-2014850312);
                     boolean changed = composer.changedInstance(this.parentalControl) | composer.changed(this.profileId);
                     BrowseViewModel browseViewModel = this.browseViewModel;
@@ -89,13 +89,13 @@ public final class HomeSectionItem implements Function3Lambda {
                 ListItemScope itemScope2 = (ListItemScope) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                Checks.requireParam("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Integer countValue2 = Integer.valueOf(this.count);
                     String selectedId2 = ((HomeUiState) this.uiState.getValue()).selectedCategoryId;
-                    boolean selected2 = Checks.areEqual(selectedId2, "__favorites__");
+                    boolean selected2 = Intrinsics.areEqual(selectedId2, "__favorites__");
                     composer2.startReplaceGroup(-2014845296);
                     boolean changed2 = composer2.changedInstance(this.parentalControl) | composer2.changed(this.profileId);
                     BrowseViewModel browseViewModel2 = this.browseViewModel;

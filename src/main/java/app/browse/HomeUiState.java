@@ -3,6 +3,8 @@ package app.browse;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable home screen state. Equality and hash cover all twelve fields, so a new field must be
  * added to equals, hashCode, toString and copy$default together.
@@ -22,15 +24,15 @@ public final class HomeUiState {
     public final Map<String, Integer> catalogCounts;
 
     /**
-     * Only section, categories, tiles, searchResults and catalogCounts go through T2.l_2.f. The
-     * nullable strings and liveGuide do not.
+     * Only section, categories, tiles, searchResults and catalogCounts go through
+     * Intrinsics.checkNotNullParameter. The nullable strings and liveGuide do not.
      */
     public HomeUiState(HomeSection homeSection, boolean z, List list, String str, List list2, String str2, String str3, boolean z2, List list3, boolean z3, LiveGuideUiState liveGuideUiState, Map map) {
-        T2.l_2.f("section", homeSection);
-        T2.l_2.f("categories", list);
-        T2.l_2.f("tiles", list2);
-        T2.l_2.f("searchResults", list3);
-        T2.l_2.f("catalogCounts", map);
+        Intrinsics.checkNotNullParameter(homeSection, "section");
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list2, "tiles");
+        Intrinsics.checkNotNullParameter(list3, "searchResults");
+        Intrinsics.checkNotNullParameter(map, "catalogCounts");
         this.section = homeSection;
         this.loading = z;
         this.categories = list;
@@ -65,12 +67,12 @@ public final class HomeUiState {
         LiveGuideUiState liveGuideUiState2 = (i & 1024) != 0 ? homeUiState.liveGuide : liveGuideUiState;
         Map map2 = (i & 2048) != 0 ? homeUiState.catalogCounts : map;
         homeUiState.getClass();
-        T2.l_2.f("section", homeSection2);
-        T2.l_2.f("categories", list4);
-        T2.l_2.f("tiles", list5);
-        T2.l_2.f("searchQuery", str6);
-        T2.l_2.f("searchResults", list6);
-        T2.l_2.f("catalogCounts", map2);
+        Intrinsics.checkNotNullParameter(homeSection2, "section");
+        Intrinsics.checkNotNullParameter(list4, "categories");
+        Intrinsics.checkNotNullParameter(list5, "tiles");
+        Intrinsics.checkNotNullParameter(str6, "searchQuery");
+        Intrinsics.checkNotNullParameter(list6, "searchResults");
+        Intrinsics.checkNotNullParameter(map2, "catalogCounts");
         return new HomeUiState(homeSection2, z4, list4, str4, list5, str5, str6, z5, list6, z6, liveGuideUiState2, map2);
     }
 
@@ -83,7 +85,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (this.section != homeUiState.section || this.loading != homeUiState.loading || !T2.l_2.a(this.categories, homeUiState.categories) || !T2.l_2.a(this.selectedCategoryId, homeUiState.selectedCategoryId) || !T2.l_2.a(this.tiles, homeUiState.tiles) || !T2.l_2.a(this.error, homeUiState.error) || !T2.l_2.a(this.searchQuery, homeUiState.searchQuery) || this.searchMode != homeUiState.searchMode || !T2.l_2.a(this.searchResults, homeUiState.searchResults) || this.searchLoading != homeUiState.searchLoading || !T2.l_2.a(this.liveGuide, homeUiState.liveGuide) || !T2.l_2.a(this.catalogCounts, homeUiState.catalogCounts)) {
+        if (this.section != homeUiState.section || this.loading != homeUiState.loading || !Intrinsics.areEqual(this.categories, homeUiState.categories) || !Intrinsics.areEqual(this.selectedCategoryId, homeUiState.selectedCategoryId) || !Intrinsics.areEqual(this.tiles, homeUiState.tiles) || !Intrinsics.areEqual(this.error, homeUiState.error) || !Intrinsics.areEqual(this.searchQuery, homeUiState.searchQuery) || this.searchMode != homeUiState.searchMode || !Intrinsics.areEqual(this.searchResults, homeUiState.searchResults) || this.searchLoading != homeUiState.searchLoading || !Intrinsics.areEqual(this.liveGuide, homeUiState.liveGuide) || !Intrinsics.areEqual(this.catalogCounts, homeUiState.catalogCounts)) {
             return false;
         }
         return true;

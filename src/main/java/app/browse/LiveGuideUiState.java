@@ -2,8 +2,10 @@ package app.browse;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Live guide state. channel may be null, and status goes through T2.l_2.f.
+ * Live guide state. channel may be null, and status goes through Intrinsics.checkNotNullParameter.
  */
 public final class LiveGuideUiState {
     public final Tile channel;
@@ -11,7 +13,7 @@ public final class LiveGuideUiState {
     public final List listings;
 
     public LiveGuideUiState(Tile tile, LoadStatus loadStatus, List list) {
-        T2.l_2.f("status", loadStatus);
+        Intrinsics.checkNotNullParameter(loadStatus, "status");
         this.channel = tile;
         this.status = loadStatus;
         this.listings = list;
@@ -26,7 +28,7 @@ public final class LiveGuideUiState {
             return false;
         }
         LiveGuideUiState liveGuideUiState = (LiveGuideUiState) obj;
-        if (!T2.l_2.a(this.channel, liveGuideUiState.channel) || this.status != liveGuideUiState.status || !T2.l_2.a(this.listings, liveGuideUiState.listings)) {
+        if (!Intrinsics.areEqual(this.channel, liveGuideUiState.channel) || this.status != liveGuideUiState.status || !Intrinsics.areEqual(this.listings, liveGuideUiState.listings)) {
             return false;
         }
         return true;

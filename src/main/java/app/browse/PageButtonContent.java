@@ -1,8 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import app.playback.RowScopes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two button bodies share this class, chosen by kind. Kind 0 shows label and, if pageNumber is
@@ -26,7 +26,7 @@ public final class PageButtonContent implements S2.o_2 {
                 v.K_2 buttonScope = (v.K_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Fold in whether the button scope changed before deciding to skip
                 int changed = (intValue & 6) == 0 ? intValue | (composer.f(buttonScope) ? 4 : 2) : intValue;
                 // The body is drawn unless the change bits equal 18 and composer.E() is true.
@@ -48,7 +48,7 @@ public final class PageButtonContent implements S2.o_2 {
                 v.K_2 buttonScope2 = (v.K_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.l_2.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.S();
                 } else {

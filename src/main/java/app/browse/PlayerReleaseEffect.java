@@ -1,8 +1,7 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import app.ui.N0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body run once per launch. In search mode it calls b() on the player and on the view.

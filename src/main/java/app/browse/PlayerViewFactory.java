@@ -1,10 +1,10 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kind 0 creates a PlayerView and records it in playerViews[0]. Other
@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements S2.k_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                T2.l_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 this.playerViews[0] = playerView;
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
@@ -40,7 +40,7 @@ public final class PlayerViewFactory implements S2.k_2 {
                 return playerView;
             case 1:
                 PlayerView playerView2 = (PlayerView) obj;
-                T2.l_2.f("it", playerView2);
+                Intrinsics.checkNotNullParameter(playerView2, "it");
                 playerView2.setPlayer(null);
                 PlayerView[] playerViewArr = this.playerViews;
                 // The slot is cleared only if it still holds this view, so releasing an older view
@@ -51,7 +51,7 @@ public final class PlayerViewFactory implements S2.k_2 {
                 return Unit.INSTANCE;
             default:
                 PlayerView playerView3 = (PlayerView) obj;
-                T2.l_2.f("it", playerView3);
+                Intrinsics.checkNotNullParameter(playerView3, "it");
                 playerView3.setPlayer(null);
                 PlayerView[] playerViewArr2 = this.playerViews;
                 if (playerViewArr2[0] == playerView3) {

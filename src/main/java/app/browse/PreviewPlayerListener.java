@@ -13,10 +13,10 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import intrinsics.Checks;
 import runtime.MutableState;
 
 /**
@@ -135,7 +135,7 @@ public final class PreviewPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        Checks.checkParameter("playbackError", error);
+        Intrinsics.checkNotNullParameter(error, "playbackError");
         // Every player error shows the same fixed message whatever the exception. Media3 normally
         // reports STATE_IDLE after an error, which sets loadingState false through
         // onPlaybackStateChanged.

@@ -1,8 +1,7 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
 
 /**
  * Four actions chosen by $id. The field types depend on $id, so a mismatched id fails with a

@@ -2,8 +2,8 @@ package app.browse;
 
 import app.session.ParentalControl;
 import functions.FocusAction;
-import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
@@ -32,7 +32,7 @@ public final class ReloadAction implements FocusAction {
     public final Object invoke(Object obj) {
         // The string argument is only checked. The url and key captured at construction drive
         // every step.
-        Checks.checkParameter("it", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         this.client.unlockCategory(this.url, this.key);
         this.playingState.setValue(null);
         // Clearing the playing state and bumping the counter before opening the key lets anything

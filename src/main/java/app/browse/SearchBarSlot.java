@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot 0 decorates a text field with a placeholder. Any other id draws the play button label.
@@ -21,7 +22,7 @@ public final class SearchBarSlot implements S2.o_2 {
                 S2.n_2 inner = (S2.n_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                T2.l_2.f("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // Bit 4 or 2 is set for inner only when the caller passed no flag for it.
                 int changed = (iIntValue & 6) == 0 ? iIntValue | (composer.h(inner) ? 4 : 2) : iIntValue;
                 if ((changed & 19) == 18 && composer.E()) {
@@ -44,7 +45,7 @@ public final class SearchBarSlot implements S2.o_2 {
                 v.K_2 rowScope = (v.K_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((iIntValue & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {

@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.media3.common.Player;
@@ -50,7 +51,7 @@ public final class SeriesPageContent implements S2.k_2 {
         switch (this.which) {
             case 0: {
                 x.h_2 lazyGridScope = (x.h_2) obj;
-                T2.l_2.f("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 r2.f_2 span = new r2.f_2(13);
                 List list = (List) this.$playerView;
                 int size = list.size();
@@ -74,7 +75,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                T2.l_2.f("$this$DisposableEffect", (L.H_2) obj);
+                Intrinsics.checkNotNullParameter((L.H_2) obj, "$this$DisposableEffect");
                 L.b0_2 actions = (L.b0_2) this.actions;
                 L.b0_2 series = (L.b0_2) this.series;
                 L.f0_2 state = (L.f0_2) this.state;
@@ -90,7 +91,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 Tracks currentTracks;
                 if (exoPlayer == null || (currentTracks = exoPlayer.getCurrentTracks()) == null) {
                     currentTracks = Tracks.EMPTY;
-                    T2.l_2.e("EMPTY", currentTracks);
+                    Intrinsics.checkNotNullExpressionValue(currentTracks, "EMPTY");
                 }
                 // State is seeded from the current tracks before the listener is attached, so it
                 // holds values even if no event ever arrives.
@@ -105,7 +106,7 @@ public final class SeriesPageContent implements S2.k_2 {
             }
             default: {
                 w.g_2 lazyListScope = (w.g_2) obj;
-                T2.l_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from state at build time. Count and keys come from that one
                 // list.
                 List list2 = ((app.episodes.SeriesDetailUiState) ((L.b0_2) this.$playerView).getValue()).episodes;

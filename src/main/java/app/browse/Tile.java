@@ -1,7 +1,10 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * One browse item. id, title and kind go through T2.l_2.f; the other fields may be null.
+ * One browse item. id, title and kind go through Intrinsics.checkNotNullParameter; the other
+ * fields may be null.
  */
 public final class Tile {
     public final String id;
@@ -21,9 +24,9 @@ public final class Tile {
      * taken as given. For example, i = 976 nulls all five, and i = 0 keeps every argument.
      */
     public Tile(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Integer num, int i) {
-        T2.l_2.f("id", str);
-        T2.l_2.f("title", str2);
-        T2.l_2.f("kind", str4);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str4, "kind");
         str5 = (i & 16) != 0 ? null : str5;
         str7 = (i & 64) != 0 ? null : str7;
         str8 = (i & 128) != 0 ? null : str8;
@@ -50,7 +53,7 @@ public final class Tile {
             return false;
         }
         Tile tile = (Tile) obj;
-        if (!T2.l_2.a(this.id, tile.id) || !T2.l_2.a(this.title, tile.title) || !T2.l_2.a(this.image, tile.image) || !T2.l_2.a(this.kind, tile.kind) || !T2.l_2.a(this.extension, tile.extension) || !T2.l_2.a(this.categoryId, tile.categoryId) || !T2.l_2.a(this.playbackUrl, tile.playbackUrl) || !T2.l_2.a(this.playbackStreamId, tile.playbackStreamId) || !T2.l_2.a(this.resumeContentId, tile.resumeContentId) || !T2.l_2.a(this.channelNumber, tile.channelNumber)) {
+        if (!Intrinsics.areEqual(this.id, tile.id) || !Intrinsics.areEqual(this.title, tile.title) || !Intrinsics.areEqual(this.image, tile.image) || !Intrinsics.areEqual(this.kind, tile.kind) || !Intrinsics.areEqual(this.extension, tile.extension) || !Intrinsics.areEqual(this.categoryId, tile.categoryId) || !Intrinsics.areEqual(this.playbackUrl, tile.playbackUrl) || !Intrinsics.areEqual(this.playbackStreamId, tile.playbackStreamId) || !Intrinsics.areEqual(this.resumeContentId, tile.resumeContentId) || !Intrinsics.areEqual(this.channelNumber, tile.channelNumber)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileListContent implements S2.k_2 {
     public final DisposableHolder playerHolder;
@@ -32,7 +33,7 @@ public final class TileListContent implements S2.k_2 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
-        T2.l_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         r2.f_2 intervalList = new r2.f_2(13);
         List list = this.items;
         // The item count is read once here. Changing items before the column is laid out would

@@ -1,9 +1,8 @@
 package app.browse;
 
-import kotlin.Unit;
-
 import app.catalog.IptvRepository;
 import app.session.FavoriteItem;
+import kotlin.Unit;
 
 /**
  * Adds a channel of the guide to the favourites, or removes it when it is one.

@@ -1,8 +1,9 @@
 package app.catalog;
 
-import T2.l_2;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogCache {
    public final String scope;
@@ -11,7 +12,7 @@ public final class CatalogCache {
    public final ArrayList normalizedNames;
 
    public CatalogCache(String scope, long loadedAtNanos, List items, ArrayList normalizedNames) {
-      l_2.f("scope", scope);
+      Intrinsics.checkNotNullParameter(scope, "scope");
       this.scope = scope;
       this.loadedAtNanos = loadedAtNanos;
       this.items = items;
@@ -28,7 +29,7 @@ public final class CatalogCache {
          CatalogCache cache = (CatalogCache)other;
          // equals and hashCode use the same four fields; items and normalizedNames must be
          // non-null, as both are dereferenced.
-         return l_2.a(this.scope, cache.scope) && this.loadedAtNanos == cache.loadedAtNanos && this.items.equals(cache.items) && this.normalizedNames.equals(cache.normalizedNames);
+         return Intrinsics.areEqual(this.scope, cache.scope) && this.loadedAtNanos == cache.loadedAtNanos && this.items.equals(cache.items) && this.normalizedNames.equals(cache.normalizedNames);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import A1.U_2;
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals compares all seven fields, with episodeNum by == and the six strings
@@ -21,9 +21,9 @@ public final class EpisodeContext {
     * receive no such call.
     */
    public EpisodeContext(String episodeId, String seriesId, String seriesTitle, String cover, String categoryId, String season, int episodeNum) {
-      l_2.f("episodeId", episodeId);
-      l_2.f("seriesId", seriesId);
-      l_2.f("season", season);
+      Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+      Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+      Intrinsics.checkNotNullParameter(season, "season");
       this.episodeId = episodeId;
       this.seriesId = seriesId;
       this.seriesTitle = seriesTitle;
@@ -41,17 +41,17 @@ public final class EpisodeContext {
          return false;
       } else {
          EpisodeContext context = (EpisodeContext)other;
-         if (!l_2.a(this.episodeId, context.episodeId)) {
+         if (!Intrinsics.areEqual(this.episodeId, context.episodeId)) {
             return false;
-         } else if (!l_2.a(this.seriesId, context.seriesId)) {
+         } else if (!Intrinsics.areEqual(this.seriesId, context.seriesId)) {
             return false;
-         } else if (!l_2.a(this.seriesTitle, context.seriesTitle)) {
+         } else if (!Intrinsics.areEqual(this.seriesTitle, context.seriesTitle)) {
             return false;
-         } else if (!l_2.a(this.cover, context.cover)) {
+         } else if (!Intrinsics.areEqual(this.cover, context.cover)) {
             return false;
-         } else if (!l_2.a(this.categoryId, context.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, context.categoryId)) {
             return false;
-         } else if (!l_2.a(this.season, context.season)) {
+         } else if (!Intrinsics.areEqual(this.season, context.season)) {
             return false;
          } else {
             return this.episodeNum == context.episodeNum;

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import T2.l_2;
 import V3.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult implements RepositoryResult {
    public final String message;
 
    public FailureResult(String message) {
-      l_2.f("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
@@ -19,7 +19,7 @@ public final class FailureResult implements RepositoryResult {
          return false;
       } else {
          FailureResult failure = (FailureResult)other;
-         return l_2.a(this.message, failure.message);
+         return Intrinsics.areEqual(this.message, failure.message);
       }
    }
 

@@ -2,7 +2,6 @@ package app.catalog;
 
 import G2.m_2;
 import M2.c_2;
-import T2.l_2;
 import android.content.Context;
 import android.provider.Settings;
 import app.api.ContentApi;
@@ -54,6 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import q4.a_2;
@@ -694,7 +694,7 @@ public final class IptvRepository {
       }
       try {
          CatalogCache cached = (CatalogCache) this.catalogs.get(state.L$3);
-         if (cached != null && l_2.a(cached.scope, state.L$2) && state.offset - cached.loadedAtNanos < state.J$1) {
+         if (cached != null && Intrinsics.areEqual(cached.scope, state.L$2) && state.offset - cached.loadedAtNanos < state.J$1) {
             state.L$5.unlock(null);
             return cached;
          }
@@ -1498,7 +1498,7 @@ public final class IptvRepository {
          if (session != null) {
             String scope = scopeOf((Session) session);
             for (Object entry : this.favoritesStore.decodeFavorites((androidx.datastore.preferences.core.Preferences) prefs)) {
-               if (l_2.a(((ScopedFavorite) entry).scope, scope)) {
+               if (Intrinsics.areEqual(((ScopedFavorite) entry).scope, scope)) {
                   items.add(((ScopedFavorite) entry).item);
                }
             }
@@ -1659,7 +1659,7 @@ public final class IptvRepository {
       return FlowKt.map(this.watchedRepository.cache, (Function2) (prefs, frame) -> {
          LinkedHashSet keys = new LinkedHashSet();
          for (Object entry : this.watchedRepository.loadWatched((s1.b_2) prefs)) {
-            if (l_2.a(((ScopedEntry) entry).scope, scope)) {
+            if (Intrinsics.areEqual(((ScopedEntry) entry).scope, scope)) {
                keys.add(((ScopedEntry) entry).entry);
             }
          }
@@ -1708,7 +1708,7 @@ public final class IptvRepository {
 
    private HistoryItem withSeries(HistoryItem item) {
       EpisodeContext episode = (EpisodeContext) this.episodeContexts.get(item.id);
-      if (!l_2.a(item.kind, "series") || episode == null) {
+      if (!Intrinsics.areEqual(item.kind, "series") || episode == null) {
          return item;
       }
       return HistoryItem.copy(item, null, null, null, 0L, 0L, 0L, item.categoryId.isEmpty() && episode.categoryId != null ? episode.categoryId : item.categoryId, episode.seriesId, episode.seriesTitle == null ? "" : episode.seriesTitle, episode.season, episode.episodeNum, episode.episodeId, 0x1FF);
@@ -1877,7 +1877,7 @@ public final class IptvRepository {
       Iterator iterator = state.L$4;
       while (iterator.hasNext()) {
          HistoryItem item = (HistoryItem) iterator.next();
-         if (l_2.a(item.kind, "series") && !g4.e_2.s0(item.seriesId) && g4.e_2.s0(item.seriesTitle)) {
+         if (Intrinsics.areEqual(item.kind, "series") && !g4.e_2.s0(item.seriesId) && g4.e_2.s0(item.seriesTitle)) {
             state.L$5 = item;
             state.label = 1;
             result = state.L$0.resolveSeriesContext(item.seriesId, state);

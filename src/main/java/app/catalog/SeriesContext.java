@@ -1,8 +1,8 @@
 package app.catalog;
 
 import A1.U_2;
-import T2.l_2;
 import V3.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesContext {
    public final String seriesId;
@@ -14,8 +14,8 @@ public final class SeriesContext {
     * Only seriesId and title are passed to l_2.f; cover and categoryId receive no such call.
     */
    public SeriesContext(String seriesId, String title, String cover, String categoryId) {
-      l_2.f("seriesId", seriesId);
-      l_2.f("title", title);
+      Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.seriesId = seriesId;
       this.title = title;
       this.cover = cover;
@@ -30,14 +30,14 @@ public final class SeriesContext {
          return false;
       } else {
          SeriesContext context = (SeriesContext)other;
-         if (!l_2.a(this.seriesId, context.seriesId)) {
+         if (!Intrinsics.areEqual(this.seriesId, context.seriesId)) {
             return false;
-         } else if (!l_2.a(this.title, context.title)) {
+         } else if (!Intrinsics.areEqual(this.title, context.title)) {
             return false;
          } else {
             // cover and categoryId are compared last, only after the seriesId and title checks
             // have passed.
-            return l_2.a(this.cover, context.cover) && l_2.a(this.categoryId, context.categoryId);
+            return Intrinsics.areEqual(this.cover, context.cover) && Intrinsics.areEqual(this.categoryId, context.categoryId);
          }
       }
    }

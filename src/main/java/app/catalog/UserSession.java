@@ -1,7 +1,7 @@
 package app.catalog;
 
-import T2.l_2;
 import app.session.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-in account and the scope its local data is kept under.
@@ -11,7 +11,7 @@ public final class UserSession {
    public final String scope;
 
    public UserSession(Session session) {
-      l_2.f("session", session);
+      Intrinsics.checkNotNullParameter(session, "session");
       this.session = session;
       this.scope = session.computeCacheKey();
    }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.browse.PlayerDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A status message of the series page, with a retry button when a retry is given. */
 public final class MessageViews {
@@ -22,7 +23,7 @@ public final class MessageViews {
         }
         L.d_2.Z(composer, w0.f_2.e, columnPolicy);
         L.d_2.Z(composer, w0.f_2.d, locals);
-        if (composer.O || !T2.l_2.a(composer.N(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             V3.Z_2.B(keyHash, composer, keyHash, w0.f_2.f);
         }
         L.d_2.Z(composer, w0.f_2.c, materialized);

@@ -1,8 +1,8 @@
 package app.episodes;
 
-import kotlin.Unit;
-
 import H1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.r_2;
 
@@ -101,7 +101,7 @@ public final class SeriesDetailScreen implements n_2 {
             L.d_2.Z(composer, w0.f_2.d, density);
             w0.e_2 setMeasureBlock2 = w0.f_2.f;
             // Z_2.B runs only when O is true or the stored value differs from the key i.
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
                 Z_2.B(i, composer, i, setMeasureBlock2);
             }
             w0.e_2 setMeasureBlock3 = w0.f_2.c;
@@ -121,7 +121,7 @@ public final class SeriesDetailScreen implements n_2 {
             }
             L.d_2.Z(composer, setMeasureBlock, horizontalAlignment2);
             L.d_2.Z(composer, w0.f_2.d, density2);
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i2))) {
                 Z_2.B(i2, composer, i2, setMeasureBlock2);
             }
             L.d_2.Z(composer, setMeasureBlock3, modifier6);
@@ -150,7 +150,7 @@ public final class SeriesDetailScreen implements n_2 {
                 w0.e_2 setMeasureBlock5 = w0.f_2.d;
                 L.d_2.Z(composer, setMeasureBlock5, density3);
                 w0.e_2 setCurrentCompositeKeyHash = w0.f_2.f;
-                if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i3))) {
                     Z_2.B(i3, composer, i3, setCurrentCompositeKeyHash);
                 }
                 w0.e_2 setMeasureBlock6 = w0.f_2.c;
@@ -182,7 +182,7 @@ public final class SeriesDetailScreen implements n_2 {
             }
             L.d_2.Z(composer, setMeasureBlock, horizontalAlignment4);
             L.d_2.Z(composer, w0.f_2.d, density4);
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i4))) {
                 Z_2.B(i4, composer, i4, setMeasureBlock2);
             }
             L.d_2.Z(composer, setMeasureBlock3, modifier11);
@@ -200,7 +200,7 @@ public final class SeriesDetailScreen implements n_2 {
             }
             L.d_2.Z(composer, setMeasureBlock, boxPolicy2);
             L.d_2.Z(composer, w0.f_2.d, density5);
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i5))) {
                 Z_2.B(i5, composer, i5, setMeasureBlock2);
             }
             L.d_2.Z(composer, setMeasureBlock3, modifier12);
@@ -250,11 +250,11 @@ public final class SeriesDetailScreen implements n_2 {
             if (seriesPlot != null && !g4.e_2.s0(seriesPlot)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 SeriesInfo seriesInfo3 = this.seriesInfo;
-                T2.l_2.c(seriesInfo3);
+                Intrinsics.checkNotNull(seriesInfo3);
                 // The plot is read from seriesInfo again. The check above makes seriesInfo and the
                 // plot non-null on this path.
                 String plot = seriesInfo3.getPlot();
-                T2.l_2.c(plot);
+                Intrinsics.checkNotNull(plot);
                 v_2.b(plot, null, AppColors.bodyText, a.a_2.R(13), null, 0L, a.a_2.R(19), 2, false, 5, 0, null, null, composer, 3456, 3126, 119794);
             }
             composer.q(false);
@@ -285,7 +285,7 @@ public final class SeriesDetailScreen implements n_2 {
             } else if (((SeriesDetailUiState) uiState.getValue()).error != null) {
                 composer.X(1272900402);
                 String str2 = ((SeriesDetailUiState) uiState.getValue()).error;
-                T2.l_2.c(str2);
+                Intrinsics.checkNotNull(str2);
                 composer.X(1272901610);
                 // The retry action is bound to viewModel.load() and kept in the composer. It is
                 // rebuilt only when h(viewModel) reports true or the stored value is L.l_2.a.
@@ -342,7 +342,7 @@ public final class SeriesDetailScreen implements n_2 {
                 }
                 L.d_2.Z(composer, setMeasureBlock, boxPolicy3);
                 L.d_2.Z(composer, w0.f_2.d, density6);
-                if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(i12))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i12))) {
                     Z_2.B(i12, composer, i12, setMeasureBlock2);
                 }
                 L.d_2.Z(composer, setMeasureBlock3, modifier14);

@@ -1,6 +1,7 @@
 package app.episodes;
 
 import A1.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.Z_2;
 
@@ -22,8 +23,8 @@ public final class SeriesDetailUiState {
     public final String error;
 
     public SeriesDetailUiState(boolean loading, String title, SeriesInfo info, List seasons, String selectedSeason, List episodes, String error) {
-        T2.l_2.f("seasons", seasons);
-        T2.l_2.f("episodes", episodes);
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.loading = loading;
         this.title = title;
         this.info = info;
@@ -48,9 +49,9 @@ public final class SeriesDetailUiState {
         String error = (mask & 64) != 0 ? seriesDetailUiState.error : errorValue;
         // Makes a null source throw even when mask is 0 and no field was read from it.
         seriesDetailUiState.getClass();
-        T2.l_2.f("title", title);
-        T2.l_2.f("seasons", seasons);
-        T2.l_2.f("episodes", episodes);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         return new SeriesDetailUiState(loading, title, info, seasons, selectedSeason, episodes, error);
     }
 
@@ -66,7 +67,7 @@ public final class SeriesDetailUiState {
             return false;
         }
         SeriesDetailUiState seriesDetailUiState = (SeriesDetailUiState) obj;
-        return this.loading == seriesDetailUiState.loading && T2.l_2.a(this.title, seriesDetailUiState.title) && T2.l_2.a(this.info, seriesDetailUiState.info) && T2.l_2.a(this.seasons, seriesDetailUiState.seasons) && T2.l_2.a(this.selectedSeason, seriesDetailUiState.selectedSeason) && T2.l_2.a(this.episodes, seriesDetailUiState.episodes) && T2.l_2.a(this.error, seriesDetailUiState.error);
+        return this.loading == seriesDetailUiState.loading && Intrinsics.areEqual(this.title, seriesDetailUiState.title) && Intrinsics.areEqual(this.info, seriesDetailUiState.info) && Intrinsics.areEqual(this.seasons, seriesDetailUiState.seasons) && Intrinsics.areEqual(this.selectedSeason, seriesDetailUiState.selectedSeason) && Intrinsics.areEqual(this.episodes, seriesDetailUiState.episodes) && Intrinsics.areEqual(this.error, seriesDetailUiState.error);
     }
 
     @Override

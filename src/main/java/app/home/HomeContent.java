@@ -1,16 +1,15 @@
 package app.home;
 
-import kotlin.Unit;
-
 import L.V_2;
 import L.m0_2;
 import L.n0_2;
 import L.p_2;
+import kotlin.Unit;
 
 import S2.k_2;
 import S2.o_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.Z_2;
 
@@ -63,7 +62,7 @@ public final class HomeContent implements o_2 {
         t boxScope = (t) obj;
         p_2 helperFunction = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        l_2.f("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skips the whole body when the scope argument has not changed and the composer allows
         // skipping, so the earlier output is kept. If the scope's change bit is not yet set, it is
         // computed first (4 for changed, 2 for same).
@@ -100,7 +99,7 @@ public final class HomeContent implements o_2 {
             w0.e_2 set = w0.f_2.f;
             // The key hash is written only for a new node, or when the stored value differs, to
             // avoid needless writes.
-            if (helperFunction.O || !l_2.a(helperFunction.N(), compositeKeyHash)) {
+            if (helperFunction.O || !Intrinsics.areEqual(helperFunction.N(), compositeKeyHash)) {
                 Z_2.B(compositeKeyHash, helperFunction, compositeKeyHash, set);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -123,7 +122,7 @@ public final class HomeContent implements o_2 {
             }
             L.d_2.Z(helperFunction, setMeasurePolicy, rowMeasure2);
             L.d_2.Z(helperFunction, setLocalMap, rowDensity);
-            if (helperFunction.O || !l_2.a(helperFunction.N(), compositeKeyHash2)) {
+            if (helperFunction.O || !Intrinsics.areEqual(helperFunction.N(), compositeKeyHash2)) {
                 Z_2.B(compositeKeyHash2, helperFunction, compositeKeyHash2, set);
             }
             L.d_2.Z(helperFunction, setModifier, rowNode);

@@ -1,8 +1,8 @@
 package app.home;
 
-import kotlin.Unit;
-
 import I.J0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.m0_2;
 import L.p_2;
@@ -100,7 +100,7 @@ public final class HomeScreen implements n_2 {
                         L.d_2.Z(moveTo, w0.f_2.e, st);
                         L.d_2.Z(moveTo, w0.f_2.d, stackDensity2);
                         w0.e_2 setKeyHash = w0.f_2.f;
-                        if (moveTo.O || !T2.l_2.a(moveTo.N(), i4)) {
+                        if (moveTo.O || !Intrinsics.areEqual(moveTo.N(), i4)) {
                             Z_2.B(i4, moveTo, i4, setKeyHash);
                         }
                         L.d_2.Z(moveTo, w0.f_2.c, fillWidth);

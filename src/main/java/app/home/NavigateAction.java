@@ -1,8 +1,7 @@
 package app.home;
 
-import kotlin.Unit;
-
 import app.browse.HomeSection;
+import kotlin.Unit;
 
 /** A dashboard card: hands its section (0 LIVE, 1 MOVIES, 2 SERIES, 3 CONTINUE) to the navigate callback. */
 public final class NavigateAction implements S2.a_2 {

@@ -3,7 +3,7 @@ package app.lifecycle;
 import L.X0_2;
 import L.p0_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.t;
 
@@ -18,7 +18,7 @@ public abstract class LifecycleOwnerLocal {
         Object result;
         try {
             ClassLoader classLoader = t.class.getClassLoader();
-            l_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length; int i = 0;

@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -19,9 +19,9 @@ public final class BackNavLambda implements S2.o_2 {
         String id = (String) idArg;
         String title = (String) titleArg;
         String categoryId = (String) categoryIdArg;
-        T2.l_2.f("id", id);
-        T2.l_2.f("title", title);
-        T2.l_2.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         O_2.m(this.navController, "series/" + Uri.encode(id) + "?title=" + Uri.encode(title) + "&categoryId=" + Uri.encode(categoryId), null, 6);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -48,8 +48,8 @@ public final class ComposableDestination implements S2.p_2 {
                     A1.m_2 entry = (A1.m_2) p1;
                     L.p_2 composer = (L.p_2) p2;
                     int i = ((Number) p3).intValue();
-                    T2.l_2.f("$this$composable", $this$composable);
-                    T2.l_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // Only the bits in 112 (0x70) of the incoming flags are passed on.
                     NavigationHelper.trackScreen(this.navController, entry, "home/MOVIES", null, composer, i & 112, 8);
                     // Each argument is read from a fresh entry.g(). A null bundle or a missing key
@@ -102,8 +102,8 @@ public final class ComposableDestination implements S2.p_2 {
                     A1.m_2 entry = (A1.m_2) p1;
                     L.p_2 composer = (L.p_2) p2;
                     int i = ((Number) p3).intValue();
-                    T2.l_2.f("$this$composable", $this$composable);
-                    T2.l_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // Series pages are tracked under "home/SERIES".
                     NavigationHelper.trackScreen(this.navController, entry, "home/SERIES", null, composer, i & 112, 8);
                     BaseBundle idArgs = entry.g();
@@ -142,8 +142,8 @@ public final class ComposableDestination implements S2.p_2 {
                     A1.m_2 it = (A1.m_2) p1;
                     L.p_2 composer = (L.p_2) p2;
                     ((Number) p3).intValue();
-                    T2.l_2.f("$this$composable", $this$composable);
-                    T2.l_2.f("it", it);
+                    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     composer.X(-1119320667);
                     n4.d_2 scope = (n4.d_2) this.playerHolder;
                     boolean changed = composer.h(scope) | composer.h(this.repository) | composer.h(this.context) | composer.h(this.navController);

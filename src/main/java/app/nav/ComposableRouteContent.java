@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -53,8 +53,8 @@ public final class ComposableRouteContent implements S2.p_2 {
                 A1.m_2 navBackStackEntry = (A1.m_2) entryArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                T2.l_2.f("$this$composable", composableScope);
-                T2.l_2.f("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // Only bits 4 to 6 of the changed value pass through: mask 112 is 0x70, so 0x7F
                 // becomes 0x70.
                 NavigationHelper.routeBackHandler(this.navController, navBackStackEntry, null, null, composer, intValue & 112, 12);
@@ -83,8 +83,8 @@ public final class ComposableRouteContent implements S2.p_2 {
                 A1.m_2 navBackStackEntry2 = (A1.m_2) entryArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                T2.l_2.f("$this$composable", composableScope2);
-                T2.l_2.f("entry", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 NavigationHelper.routeBackHandler(this.navController, navBackStackEntry2, null, null, composer2, intValue2 & 112, 12);
                 Object sectionResult;
                 try {

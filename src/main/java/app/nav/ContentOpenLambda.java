@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -46,25 +46,25 @@ public final class ContentOpenLambda implements S2.t {
         // Both branches run the same checks and the same call, so variant 0 and 1 behave alike.
         switch (variant) {
             case 0:
-                T2.l_2.f("url", url);
-                T2.l_2.f("title", title);
-                T2.l_2.f("streamId", streamId);
-                T2.l_2.f("coverUrl", coverUrl);
-                T2.l_2.f("kind", kind);
-                T2.l_2.f("contentId", contentId);
-                T2.l_2.f("imageUrl", imageUrl);
-                T2.l_2.f("categoryId", categoryId);
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(streamId, "streamId");
+                Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                Intrinsics.checkNotNullParameter(contentId, "contentId");
+                Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 ContentActions.openContent(this.state, this.context, this.repository, this.navController, url, title, streamId, coverUrl, kind, contentId, imageUrl, categoryId);
                 return unit;
             default:
-                T2.l_2.f("url", url);
-                T2.l_2.f("title", title);
-                T2.l_2.f("streamId", streamId);
-                T2.l_2.f("coverUrl", coverUrl);
-                T2.l_2.f("kind", kind);
-                T2.l_2.f("contentId", contentId);
-                T2.l_2.f("imageUrl", imageUrl);
-                T2.l_2.f("categoryId", categoryId);
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(streamId, "streamId");
+                Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                Intrinsics.checkNotNullParameter(contentId, "contentId");
+                Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 ContentActions.openContent(this.state, this.context, this.repository, this.navController, url, title, streamId, coverUrl, kind, contentId, imageUrl, categoryId);
                 return unit;
         }

@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.V_2;
 import L.b0_2;
@@ -54,8 +54,8 @@ public final class DashboardRouteContent implements S2.p_2 {
         A1.m_2 entry = (A1.m_2) entryArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        T2.l_2.f("$this$composable", composableScope);
-        T2.l_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         V_2 empty = L.l_2.a;
         O_2 navController = this.navController;
         composer.X(-1532480297);

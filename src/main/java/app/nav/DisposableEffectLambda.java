@@ -1,6 +1,7 @@
 package app.nav;
 
 import L.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectLambda implements S2.k_2 {
     public final S2.k_2 onEffect;
@@ -14,7 +15,7 @@ public final class DisposableEffectLambda implements S2.k_2 {
     @Override
     public final Object invoke(Object p0) {
         H_2 $this$DisposableEffect = (H_2) p0;
-        T2.l_2.f("$this$DisposableEffect", $this$DisposableEffect);
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Passes the current flag to the callback when the effect starts
         this.onEffect.invoke(Boolean.valueOf(this.enabled));
         // The returned result gets the same callback and flag that were just used.

@@ -1,8 +1,7 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
 
 /**
  * Goes back from the captured entry: pops it when it is still the current entry, so a second call

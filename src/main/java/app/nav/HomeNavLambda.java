@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -20,10 +20,10 @@ public final class HomeNavLambda implements S2.p_2 {
         String title = (String) titleArg;
         String ext = (String) extArg;
         String categoryId = (String) categoryIdArg;
-        T2.l_2.f("id", id);
-        T2.l_2.f("title", title);
-        T2.l_2.f("ext", ext);
-        T2.l_2.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(ext, "ext");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         // Each value is encoded, so a title such as "A & B" survives the query.
         O_2.m(this.navController, "movie/" + Uri.encode(id) + "?title=" + Uri.encode(title) + "&ext=" + Uri.encode(ext) + "&categoryId=" + Uri.encode(categoryId), null, 6);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.FocusModifierHelper;
 
@@ -61,13 +61,13 @@ public final class HomeRouteContent implements S2.p_2 {
                 A1.m_2 navBackStackEntry = (A1.m_2) entryArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                T2.l_2.f("$this$composable", composableScope);
-                T2.l_2.f("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PlayerController playerController = (PlayerController) extraValue;
                 String playbackType = playerController.getPlaybackKind();
                 // playbackType "movie" maps to MOVIES, "series" to SERIES, and any other value to
                 // LIVE; the route joins "home/" and the section name, such as SERIES.
-                HomeSection homeSection = T2.l_2.a(playbackType, "movie") ? HomeSection.MOVIES : T2.l_2.a(playbackType, "series") ? HomeSection.SERIES : HomeSection.LIVE;
+                HomeSection homeSection = Intrinsics.areEqual(playbackType, "movie") ? HomeSection.MOVIES : Intrinsics.areEqual(playbackType, "series") ? HomeSection.SERIES : HomeSection.LIVE;
                 String homeRoute = FocusModifierHelper.concat("home/", homeSection.name());
                 composer.X(-1119088551);
                 // The cleanup action is rebuilt when the player or repository changes, then handed
@@ -126,8 +126,8 @@ public final class HomeRouteContent implements S2.p_2 {
                 A1.m_2 navBackStackEntry2 = (A1.m_2) entryArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                T2.l_2.f("$this$composable", composableScope2);
-                T2.l_2.f("entry", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 // Mask 112 keeps bits 4 to 6 and 384 (0x180) sets bits 7 and 8, so a changed value
                 // of 0x7F becomes 0x1F0.
                 NavigationHelper.routeBackHandler(navController, navBackStackEntry2, "settings", null, composer2, (intValue2 & 112) | 384, 8);

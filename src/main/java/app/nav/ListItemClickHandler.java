@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class ListItemClickHandler implements S2.n_2 {
             case 0:
                 List it = (List) p0;
                 int i = ((Number) p1).intValue();
-                T2.l_2.f("items", it);
+                Intrinsics.checkNotNullParameter(it, "items");
                 // i is passed on as the start index into items, with no range check here.
                 this.playerHolder.startQueue(this.context, this.repository, it, i, "series");
                 // Options mode 7, like mode 10 in the live branch, only sets b. Playback is
@@ -48,7 +48,7 @@ public final class ListItemClickHandler implements S2.n_2 {
             default:
                 List it2 = (List) p0;
                 int i2 = ((Number) p1).intValue();
-                T2.l_2.f("items", it2);
+                Intrinsics.checkNotNullParameter(it2, "items");
                 this.playerHolder.startQueue(this.context, this.repository, it2, i2, "live");
                 this.navController.l("player", new NavArgumentConfig(10));
                 return Unit.INSTANCE;

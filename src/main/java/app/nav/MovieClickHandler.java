@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -30,8 +30,8 @@ public final class MovieClickHandler implements S2.s_2 {
         String url = (String) p0;
         String imageUrl = (String) p4;
         String extra = (String) p5;
-        T2.l_2.f("url", url);
-        T2.l_2.f("imageUrl", imageUrl);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         // The fixed "0" and "movie" fill the positions after streamId and after title. ext is
         // passed through unchanged.
         PlaybackScreens.play(this.playerHolder, this.context, this.repository, this.navController, url, streamId, "0", title, "movie", ext, imageUrl, extra);

@@ -1,9 +1,9 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.L_2;
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.H_2;
 import L.b0_2;
@@ -62,7 +62,7 @@ public final class NavGraphSetup implements S2.k_2 {
         switch (this.mode) {
             case 0:
                 L_2 $this$NavHost = (L_2) p0;
-                T2.l_2.f("$this$NavHost", $this$NavHost);
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Routes without arguments pass null and 254. Routes with arguments pass an
                 // argument list and 252.
                 V2.a_2.m($this$NavHost, "splash", null, new T.c_2(1695471752, new ComposableDestination((n4.d_2) this.repository, (IptvRepository) this.context, (Context) this.lifecycle, (O_2) this.navController), true), 254);
@@ -86,7 +86,7 @@ public final class NavGraphSetup implements S2.k_2 {
                 return Unit.INSTANCE;
             default:
                 H_2 $this$DisposableEffect = (H_2) p0;
-                T2.l_2.f("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // A new disposable is built every time the effect starts.
                 PlayerReleaseAction disposable = new PlayerReleaseAction((boolean[]) this.navController, (PlayerView[]) this.playerViews, (ExoPlayer) this.context, 1);
                 DisposableHolder disposableHolder = (DisposableHolder) this.repository;

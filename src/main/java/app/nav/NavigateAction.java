@@ -1,10 +1,10 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
 import A1.T_2;
 import A1.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browse.HomeSection;
 
@@ -22,7 +22,7 @@ public final class NavigateAction implements S2.k_2 {
         switch (this.mode) {
             case 0:
                 T_2 $this$navigate = (T_2) p0;
-                T2.l_2.f("$this$navigate", $this$navigate);
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 // f is set to false first and then overwritten with builder.a. That value is true,
                 // so f always ends up true.
                 $this$navigate.d = navController.g().k;
@@ -35,7 +35,7 @@ public final class NavigateAction implements S2.k_2 {
                 return Unit.INSTANCE;
             default:
                 HomeSection it = (HomeSection) p0;
-                T2.l_2.f("section", it);
+                Intrinsics.checkNotNullParameter(it, "section");
                 // Builds the route from the enum name. For example, section MOVIES gives
                 // "home/MOVIES", which matches the "home/{section}" destination.
                 String route = V3.Z_2.G("home/", it.name());

@@ -1,8 +1,7 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
 
 /**
  * Navigation callback picked by variant: 0 dashboard, 1 history, 2 settings, 3 update, 4 parental,

@@ -1,8 +1,7 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import app.catalog.IptvRepository;
+import kotlin.Unit;
 
 import app.player.PlayerController;
 

@@ -1,8 +1,7 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
 
 import app.screens.NavigationHelper;
 

@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import A1.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsContent;
 
@@ -47,8 +47,8 @@ public final class SettingsRouteContent implements S2.p_2 {
                 A1.m_2 navBackStackEntry = (A1.m_2) entryArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                T2.l_2.f("$this$composable", composableScope);
-                T2.l_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.X(-1119293778);
                 boolean dashboardChanged = composer.h(navController);
                 Object dashboardSlot = composer.N();
@@ -67,8 +67,8 @@ public final class SettingsRouteContent implements S2.p_2 {
                 A1.m_2 navBackStackEntry2 = (A1.m_2) entryArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                T2.l_2.f("$this$composable", composableScope2);
-                T2.l_2.f("entry", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 // Mask 112 keeps bits 4 to 6 of the changed value, so 0xFF becomes 0x70.
                 NavigationHelper.routeBackHandler(navController, navBackStackEntry2, null, null, composer2, intValue & 112, 12);
                 composer2.X(-1119267096);

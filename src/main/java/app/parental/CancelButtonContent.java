@@ -1,8 +1,8 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import I.J0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
 
@@ -17,7 +17,7 @@ public final class CancelButtonContent implements S2.o_2 {
         K_2 rowScope = (K_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T2.l_2.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.E()) {
             composer.S();
         } else {

@@ -1,8 +1,8 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.f0_2;
 
@@ -51,7 +51,7 @@ public final class CategoryBlockToggle implements S2.a_2 {
             String categoryId = category.getCategoryId();
             ParentalControl parentalControl = blockStore;
             parentalControl.getClass();
-            T2.l_2.f("categoryId", categoryId);
+            Intrinsics.checkNotNullParameter(categoryId, "categoryId");
             Set set = H2.r_2.f1((Iterable) parentalControl.getBlockedCategories());
             String buildKey = ParentalControl.buildKey(mode, categoryId);
             // add or remove returns false when the key is already in the wanted state. Then

@@ -1,8 +1,8 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.f0_2;
 
@@ -43,7 +43,7 @@ public final class CategoryGridContent implements S2.k_2 {
     @Override
     public final Object invoke(Object obj) {
         x.h_2 lazyGridScope = (x.h_2) obj;
-        T2.l_2.f("$this$LazyVerticalGrid", lazyGridScope);
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The list is read once per call. Size, keys, content types and item content all use this
         // same list, so they agree on every index.
         List list = (List) this.categories.getValue();

@@ -1,8 +1,7 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import L.V_2;
+import kotlin.Unit;
 
 import L.b0_2;
 

@@ -1,8 +1,8 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import com.jalveno.tv.data.remote.dto.Category;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.Z_2;
 
@@ -41,7 +41,7 @@ public final class CategoryLabelContent implements S2.o_2 {
                 K_2 rowScope = (K_2) obj;
                 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When flags & 17 equals 16 and composer.E() holds, only composer.S() runs. Both
                 // modes use the same check.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -60,7 +60,7 @@ public final class CategoryLabelContent implements S2.o_2 {
                 K_2 rowScope = (K_2) obj;
                 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.l_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.S();
                     unit = Unit.INSTANCE;

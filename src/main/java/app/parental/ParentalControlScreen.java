@@ -1,8 +1,8 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import L.V_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.W0_2;
 
@@ -122,7 +122,7 @@ public final class ParentalControlScreen implements S2.n_2 {
             w0.e_2 setCompositeKeyHash = w0.f_2.f;
             // The hash is written only when composer.O holds or the stored value differs from
             // hashCode.
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                 Z_2.B(hashCode, composer, hashCode, setCompositeKeyHash);
             }
 
@@ -144,7 +144,7 @@ public final class ParentalControlScreen implements S2.n_2 {
 
             L.d_2.Z(composer, setMeasurePolicy, rowMeasurePolicy);
             L.d_2.Z(composer, setLocalMap, localMap2);
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(hashCode2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode2))) {
                 Z_2.B(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
 
@@ -174,7 +174,7 @@ public final class ParentalControlScreen implements S2.n_2 {
 
             L.d_2.Z(composer, setMeasurePolicy, rowMeasurePolicy2);
             L.d_2.Z(composer, setLocalMap, localMap3);
-            if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(hashCode3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode3))) {
                 Z_2.B(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
 
@@ -269,7 +269,7 @@ public final class ParentalControlScreen implements S2.n_2 {
                 L.d_2.Z(composer, w0.f_2.e, boxMeasurePolicy);
                 L.d_2.Z(composer, w0.f_2.d, localMap4);
                 w0.e_2 setCompositeKeyHash2 = w0.f_2.f;
-                if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(hashCode4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode4))) {
                     Z_2.B(hashCode4, composer, hashCode4, setCompositeKeyHash2);
                 }
 
@@ -321,7 +321,7 @@ public final class ParentalControlScreen implements S2.n_2 {
                     L.d_2.Z(composer, w0.f_2.e, columnMeasurePolicy2);
                     L.d_2.Z(composer, w0.f_2.d, localMap5);
                     w0.e_2 setCompositeKeyHash3 = w0.f_2.f;
-                    if (composer.O || !T2.l_2.a(composer.N(), Integer.valueOf(hashCode5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode5))) {
                         Z_2.B(hashCode5, composer, hashCode5, setCompositeKeyHash3);
                     }
 

@@ -1,8 +1,7 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import I.Z_2;
+import kotlin.Unit;
 
 /**
  * flags selects the button: 0 shows the shared cancel content, and any other value shows the

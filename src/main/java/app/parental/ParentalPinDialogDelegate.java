@@ -1,8 +1,7 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import app.session.ParentalControl;
+import kotlin.Unit;
 
 public final class ParentalPinDialogDelegate implements S2.n_2 {
     public final String title;

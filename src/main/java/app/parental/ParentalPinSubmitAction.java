@@ -1,8 +1,8 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -40,9 +40,9 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
     public final Object a() {
         // enteredPin must be exactly four digits; "123" or "12a4" only shows the format error.
         Pattern pattern = Pattern.compile("\\d{4}");
-        T2.l_2.e("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String str = this.enteredPin;
-        T2.l_2.f("input", str);
+        Intrinsics.checkNotNullParameter(str, "input");
         boolean matches = pattern.matcher(str).matches();
         b0_2 mutableState = this.errorState;
         if (matches) {
@@ -55,7 +55,7 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
                 if (parentalStore != null) {
                     // Verification uses pinState's value, not enteredPin.
                     String str2 = (String) mutableState2.getValue();
-                    T2.l_2.f("pin", str2);
+                    Intrinsics.checkNotNullParameter(str2, "pin");
                     boolean verified = false;
                     if (ParentalControl.fourDigitPattern.b(str2)) {
                         String pinVerifier = parentalStore.getPinVerifier();
@@ -63,9 +63,9 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
                         if (pinVerifier != null) {
                             Charset charset = g4.a_2.b;
                             byte[] bytes = pinVerifier.getBytes(charset);
-                            T2.l_2.e("getBytes(...)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] bytes2 = ParentalControl.hashSection(str2).getBytes(charset);
-                            T2.l_2.e("getBytes(...)", bytes2);
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             // Constant-time comparison of the stored and entered PIN hashes
                             verified = MessageDigest.isEqual(bytes, bytes2);
                         }
@@ -88,7 +88,7 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     String str3 = (String) mutableState2.getValue();
                     b0_2 mutableState4 = this.confirmState;
-                    if (!T2.l_2.a(str3, (String) mutableState4.getValue())) {
+                    if (!Intrinsics.areEqual(str3, (String) mutableState4.getValue())) {
                         // On mismatch both entries clear and confirm mode is left, so the user
                         // starts over.
                         mutableState2.setValue("");

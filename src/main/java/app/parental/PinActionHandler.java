@@ -1,9 +1,9 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import L.b0_2;
 import L.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ParentalControl;
 
@@ -31,7 +31,7 @@ public final class PinActionHandler implements S2.k_2 {
         b0_2 mutableState = this.pinState;
         f0_2 intState = this.attemptCounter;
         String str = (String) obj;
-        T2.l_2.f("pin", str);
+        Intrinsics.checkNotNullParameter(str, "pin");
         // The writes and the refresh bump happen under the store's lock.
         synchronized (parentalStore) {
             // A PIN failing fourDigitPattern throws before anything is written.
@@ -58,7 +58,7 @@ public final class PinActionHandler implements S2.k_2 {
                 ParentalControl parentalStore = this.store;
                 b0_2 mutableState = this.pinState;
                 f0_2 intState = this.attemptCounter;
-                T2.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 synchronized (parentalStore) {
                     // Removes blocked_categories too, so clearing the PIN also drops category
                     // blocks.

@@ -1,8 +1,7 @@
 package app.parental;
 
-import kotlin.Unit;
-
 import I.J0_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 

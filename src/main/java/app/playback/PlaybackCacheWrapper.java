@@ -2,7 +2,7 @@ package app.playback;
 
 import S2.k_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class PlaybackCacheWrapper implements CacheView {
                 session.activeLimit = this.max;
                 this.lifecycle.trimEntries();
                 Iterable iterable = session.entries.entrySet();
-                l_2.f("<this>", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Map.Entry e = (Map.Entry) it.next();

@@ -1,8 +1,7 @@
 package app.player;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
 
 /**
  * Button action for the player screen. Kind {@link #RESUME_CHANNEL} resumes

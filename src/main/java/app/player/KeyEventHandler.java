@@ -5,7 +5,7 @@ import L.f0_2;
 
 import S2.k_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -53,7 +53,7 @@ public final class KeyEventHandler implements k_2 {
     @Override
     public final Object invoke(Object o) {
         KeyEvent event = ((o0.b_2) o).a;
-        l_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only event type 2 is handled. All other types, and every event while inputBlocked is
         // set, return false.
         if (o0.c_2.L(event) != 2 || inputBlocked) {

@@ -1,9 +1,8 @@
 package app.player;
 
-import kotlin.Unit;
-
 import app.catalog.IptvRepository;
 import app.ui.Screens;
+import kotlin.Unit;
 
 /**
  * Composable lambda that recomposes one of two screens, chosen by {@link #kind}:

@@ -1,6 +1,6 @@
 package app.player;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playable entry. All six fields are required, and equality covers all of them.
@@ -14,12 +14,12 @@ public final class PlayItem {
     public final String url;
 
     public PlayItem(String url, String title, String contentId, String image, String streamId, String categoryId) {
-        l_2.f("url", url);
-        l_2.f("title", title);
-        l_2.f("contentId", contentId);
-        l_2.f("image", image);
-        l_2.f("streamId", streamId);
-        l_2.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.url = url;
         this.title = title;
         this.contentId = contentId;
@@ -41,22 +41,22 @@ public final class PlayItem {
             return false;
         }
         PlayItem playItem = (PlayItem) obj;
-        if (!l_2.a(this.url, playItem.url)) {
+        if (!Intrinsics.areEqual(this.url, playItem.url)) {
             return false;
         }
-        if (!l_2.a(this.title, playItem.title)) {
+        if (!Intrinsics.areEqual(this.title, playItem.title)) {
             return false;
         }
-        if (!l_2.a(this.contentId, playItem.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, playItem.contentId)) {
             return false;
         }
-        if (!l_2.a(this.image, playItem.image)) {
+        if (!Intrinsics.areEqual(this.image, playItem.image)) {
             return false;
         }
-        if (!l_2.a(this.streamId, playItem.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, playItem.streamId)) {
             return false;
         }
-        return l_2.a(this.categoryId, playItem.categoryId);
+        return Intrinsics.areEqual(this.categoryId, playItem.categoryId);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.i_2;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.collect.ImmutableList;
 
@@ -94,7 +95,7 @@ public final class PlayerListener implements Player.Listener {
             // mode check against "live" passes.
             boolean needsRecover = this.player.getPlayerError() != null
                     || this.player.getPlaybackState() == Player.STATE_ENDED;
-            if (needsRecover && T2.l_2.a(this.controller.getPlaybackKind(), "live")) {
+            if (needsRecover && Intrinsics.areEqual(this.controller.getPlaybackKind(), "live")) {
                 this.controller.scheduleRecovery();
             }
         }
@@ -130,7 +131,7 @@ public final class PlayerListener implements Player.Listener {
         // By this point ENDED has already cancelled progress tracking. Live mode restarts
         // playback; other modes report the play start instead.
         if (state == Player.STATE_ENDED) {
-            if (T2.l_2.a(this.controller.getPlaybackKind(), "live")) {
+            if (Intrinsics.areEqual(this.controller.getPlaybackKind(), "live")) {
                 this.controller.scheduleRecovery();
             } else {
                 this.controller.sendProgressAsync(this.callback);
@@ -147,7 +148,7 @@ public final class PlayerListener implements Player.Listener {
         // Live mode retries through startPlayback instead of showing the error.
         ctl.stopPlaybackWatchdog();
         ctl.stopBufferTimeout();
-        if (T2.l_2.a(this.controller.getPlaybackKind(), "live")) {
+        if (Intrinsics.areEqual(this.controller.getPlaybackKind(), "live")) {
             this.controller.scheduleRecovery();
         } else {
             this.controller.showPlaybackError();
@@ -256,7 +257,7 @@ public final class PlayerListener implements Player.Listener {
         // the play start is reported. In this case no jobs are cancelled.
         boolean reassert = !p0 && p1 == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM;
         if (reassert) {
-            if (T2.l_2.a(this.controller.getPlaybackKind(), "series")) {
+            if (Intrinsics.areEqual(this.controller.getPlaybackKind(), "series")) {
                 ctl.updatePipMode(true);
                 this.controller.sendProgressAsync(this.callback);
                 return;

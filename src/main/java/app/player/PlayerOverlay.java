@@ -1,9 +1,9 @@
 package app.player;
 
-import kotlin.Unit;
-
 import I.SliderKt;
 import I.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.W0_2;
 import L.b0_2;
@@ -120,7 +120,7 @@ public final class PlayerOverlay implements S2.o_2 {
         o.r_2 animatedVisibilityScope = (o.r_2) scopeObject;
         L.p_2 composer = (L.p_2) composerObject;
         ((Number) changedObject).intValue();
-        T2.l_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         X.l_2 modifier = X.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         X.g_2 topAlignment = X.b_2.f;
@@ -142,7 +142,7 @@ public final class PlayerOverlay implements S2.o_2 {
         w0.e_2 setKeyHash = w0.f_2.f;
         // The key hash is written only when O is set or the stored value differs from rootKeyHash.
         // The measure policy, local map and modifier setters run on every pass.
-        if (composer.O || !T2.l_2.a(composer.N(), rootKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), rootKeyHash)) {
             V3.Z_2.B(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         w0.e_2 setModifier = w0.f_2.c;
@@ -188,7 +188,7 @@ public final class PlayerOverlay implements S2.o_2 {
         }
         L.d_2.Z(composer, setMeasurePolicy, headerPolicy);
         L.d_2.Z(composer, setLocalMap, headerLocalMap);
-        if (composer.O || !T2.l_2.a(composer.N(), headerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
             V3.Z_2.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         L.d_2.Z(composer, setModifier, headerMaterialized);
@@ -208,7 +208,7 @@ public final class PlayerOverlay implements S2.o_2 {
         }
         L.d_2.Z(composer, setMeasurePolicy, titleColumnPolicy);
         L.d_2.Z(composer, setLocalMap, titleLocalMap);
-        if (composer.O || !T2.l_2.a(composer.N(), titleKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
             V3.Z_2.B(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         L.d_2.Z(composer, setModifier, titleMaterialized);
@@ -230,7 +230,7 @@ public final class PlayerOverlay implements S2.o_2 {
             // parts are expected. A later delimiter stays inside the second part: "Show — S1E2 —
             // Pilot" gives "Show" and "S1E2 — Pilot".
             String[] delimiters = {" — "};
-            T2.l_2.f("<this>", displayTitle);
+            Intrinsics.checkNotNullParameter(displayTitle, "<this>");
             String delimiter = delimiters[0];
             List parts;
             if (delimiter.length() == 0) {
@@ -407,7 +407,7 @@ public final class PlayerOverlay implements S2.o_2 {
         L.d_2.Z(composer, w0.f_2.e, controlsPolicy);
         L.d_2.Z(composer, w0.f_2.d, controlsLocalMap);
         w0.e_2 controlsSetKeyHash = w0.f_2.f;
-        if (composer.O || !T2.l_2.a(composer.N(), controlsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), controlsKeyHash)) {
             V3.Z_2.B(controlsKeyHash, composer, controlsKeyHash, controlsSetKeyHash);
         }
         L.d_2.Z(composer, w0.f_2.c, controlsMaterialized);
@@ -572,7 +572,7 @@ public final class PlayerOverlay implements S2.o_2 {
         L.d_2.Z(composer, w0.f_2.c(), bottomPolicy);
         L.d_2.Z(composer, w0.f_2.e(), bottomLocalMap);
         w0.e_2 bottomSetKeyHash = w0.f_2.b();
-        if (composer.D() || !T2.l_2.a(composer.N(), bottomKeyHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.N(), bottomKeyHash)) {
             V3.Z_2.B(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
         }
         L.d_2.Z(composer, w0.f_2.d(), bottomMaterialized);
@@ -639,7 +639,7 @@ public final class PlayerOverlay implements S2.o_2 {
                 L.d_2.Z(composer, w0.f_2.c(), timeRowPolicy);
                 L.d_2.Z(composer, w0.f_2.e(), timeRowLocalMap);
                 w0.e_2 timeRowSetKeyHash = w0.f_2.b();
-                if (composer.D() || !T2.l_2.a(composer.N(), timeRowKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.N(), timeRowKeyHash)) {
                     V3.Z_2.B(timeRowKeyHash, composer, timeRowKeyHash, timeRowSetKeyHash);
                 }
                 L.d_2.Z(composer, w0.f_2.d(), timeRowMaterialized);
@@ -675,7 +675,7 @@ public final class PlayerOverlay implements S2.o_2 {
         L.d_2.Z(composer, w0.f_2.c(), toolbarPolicy);
         L.d_2.Z(composer, w0.f_2.e(), toolbarLocalMap);
         w0.e_2 toolbarSetKeyHash = w0.f_2.b();
-        if (composer.D() || !T2.l_2.a(composer.N(), toolbarKeyHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.N(), toolbarKeyHash)) {
             V3.Z_2.B(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
         }
         L.d_2.Z(composer, w0.f_2.d(), toolbarMaterialized);

@@ -1,8 +1,8 @@
 package app.player;
 
-import kotlin.Unit;
-
 import I.J0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.b0_2;
 import L.m0_2;
@@ -59,7 +59,7 @@ public final class TrackListContent implements S2.n_2 {
             w0.e_2 setSheetKeyHash = w0.f_2.f;
             // The key hash is written on the first pass, or whenever the stored value differs from
             // the current one.
-            if (composer.O || !T2.l_2.a(composer.N(), sheetKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), sheetKeyHash)) {
                 V3.Z_2.B(sheetKeyHash, composer, sheetKeyHash, setSheetKeyHash);
             }
             L.d_2.Z(composer, w0.f_2.c, sheetNodeModifier);
@@ -151,7 +151,7 @@ public final class TrackListContent implements S2.n_2 {
                 L.d_2.Z(composer, w0.f_2.e, rowMeasurePolicy);
                 L.d_2.Z(composer, w0.f_2.d, rowLocals);
                 w0.e_2 setRowKeyHash = w0.f_2.f;
-                if (composer.O || !T2.l_2.a(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     V3.Z_2.B(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
 

@@ -1,8 +1,7 @@
 package app.player;
 
-import T2.l_2;
-
 import androidx.media3.common.Tracks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable track: a label, its group and an index within it. Equality and hashing use all
@@ -14,7 +13,7 @@ public final class TrackOption {
     public final int index;
 
     public TrackOption(String label, Tracks.Group group, int index) {
-        l_2.f("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.group = group;
         this.index = index;
@@ -29,10 +28,10 @@ public final class TrackOption {
             return false;
         }
         TrackOption other = (TrackOption) o;
-        if (!l_2.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!l_2.a(group, other.group)) {
+        if (!Intrinsics.areEqual(group, other.group)) {
             return false;
         }
         if (index != other.index) {

@@ -1,10 +1,10 @@
 package app.player;
 
-import kotlin.Unit;
-
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class TrackSelectionAction implements k_2 {
                         Tracks.Group match = null;
                         // Track type 1 is audio.
                         for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
-                            if (T2.l_2.a(group.getMediaTrackGroup(), option.group.getMediaTrackGroup())
+                            if (Intrinsics.areEqual(group.getMediaTrackGroup(), option.group.getMediaTrackGroup())
                                     && group.getType() == 1 && group.isTrackSupported(trackIndex)) {
                                 match = group;
                                 break;
@@ -84,7 +84,7 @@ public final class TrackSelectionAction implements k_2 {
                             int trackIndex = option.index;
                             Tracks.Group match = null;
                             for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
-                                if (T2.l_2.a(group.getMediaTrackGroup(), option.group.getMediaTrackGroup())
+                                if (Intrinsics.areEqual(group.getMediaTrackGroup(), option.group.getMediaTrackGroup())
                                         && group.getType() == 3 && group.isTrackSupported(trackIndex)) {
                                     match = group;
                                     break;

@@ -17,7 +17,7 @@ import resolve.Resolver;
 
 import functions.FocusAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.CharReplacer;
 import text.StringUtils;
@@ -67,11 +67,11 @@ public final class RecordLineMapper implements FocusAction {
                 return (Resolver) obj;
             case 3:
                 String it2 = (String) obj;
-                Intrinsics.checkParameter("", it2);
+                Intrinsics.checkNotNullParameter(it2, "");
                 return Boolean.valueOf(!StringUtils.isBlank(it2));
             case 4:
                 String str = (String) obj;
-                Intrinsics.checkParameter("line", str);
+                Intrinsics.checkNotNullParameter(str, "line");
                 Object parsed;
                 try {
                     List list = StringUtils.split(str, new char[]{'\t'}, 6);
@@ -97,33 +97,33 @@ public final class RecordLineMapper implements FocusAction {
                 return (ScopedFavorite) (parsed instanceof ResultFailure ? null : parsed);
             case 5:
                 ScopedFavorite item = (ScopedFavorite) obj;
-                Intrinsics.checkParameter("", item);
+                Intrinsics.checkNotNullParameter(item, "");
                 FavoriteItem favoriteItem = item.item;
                 return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{"", item.scope, favoriteItem.kind, favoriteItem.id, favoriteItem.title, favoriteItem.image, favoriteItem.ext, favoriteItem.categoryId}), "\t", null, null, new RecordLineMapper(6), 30);
             case 6:
                 String it3 = (String) obj;
-                Intrinsics.checkParameter("", it3);
+                Intrinsics.checkNotNullParameter(it3, "");
                 return CharReplacer.replace(CharReplacer.replace(CharReplacer.replace(it3, '\t', ' '), '\n', ' '), '\r', ' ');
             case 7:
                 Migration migration = (Migration) obj;
-                Intrinsics.checkParameter("", migration);
+                Intrinsics.checkNotNullParameter(migration, "");
                 return Defaults.create();
             case 8:
                 ScopedItem it4 = (ScopedItem) obj;
-                Intrinsics.checkParameter("", it4);
+                Intrinsics.checkNotNullParameter(it4, "");
                 return it4.item;
             case 9:
                 ScopedItem item2 = (ScopedItem) obj;
-                Intrinsics.checkParameter("record", item2);
+                Intrinsics.checkNotNullParameter(item2, "record");
                 HistoryItem historyItem = item2.item;
                 return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{"", item2.scope, historyItem.kind, historyItem.id, historyItem.title, historyItem.image, historyItem.url, historyItem.streamId, String.valueOf(historyItem.timestamp), String.valueOf(historyItem.progress), String.valueOf(historyItem.duration), historyItem.categoryId, historyItem.seriesId, historyItem.seriesTitle, historyItem.season, String.valueOf(historyItem.episodeNum), historyItem.resumeEpisodeId}), "\t", null, null, new MethodReference(1, HistoryStore2.Companion, FieldSanitizer.class, "cleanField", "cleanField(Ljava/lang/String;)Ljava/lang/String;", 0, 6), 30);
             case 10:
                 String it5 = (String) obj;
-                Intrinsics.checkParameter("", it5);
+                Intrinsics.checkNotNullParameter(it5, "");
                 return Boolean.valueOf(!StringUtils.isBlank(it5));
             case 11:
                 Migration migration2 = (Migration) obj;
-                Intrinsics.checkParameter("", migration2);
+                Intrinsics.checkNotNullParameter(migration2, "");
                 return Defaults.create();
             case 12:
                 byte byteValue2 = (Byte) obj;
@@ -133,21 +133,21 @@ public final class RecordLineMapper implements FocusAction {
                 return String.format("%02x", Arrays.copyOf(new Object[]{byteValue3}, 1));
             case 14:
                 Migration migration3 = (Migration) obj;
-                Intrinsics.checkParameter("", migration3);
+                Intrinsics.checkNotNullParameter(migration3, "");
                 return Defaults.create();
             case 15:
                 ScopedRecentItem item3 = (ScopedRecentItem) obj;
-                Intrinsics.checkParameter("", item3);
+                Intrinsics.checkNotNullParameter(item3, "");
                 String title = item3.item.title;
                 String image = item3.item.image;
                 return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{"", item3.scope, item3.item.kind, title, image, item3.item.url, item3.item.streamId}), "\t", null, null, new RecordLineMapper(18), 30);
             case 16:
                 String it6 = (String) obj;
-                Intrinsics.checkParameter("", it6);
+                Intrinsics.checkNotNullParameter(it6, "");
                 return Boolean.valueOf(!StringUtils.isBlank(it6));
             case 17:
                 String str2 = (String) obj;
-                Intrinsics.checkParameter("line", str2);
+                Intrinsics.checkNotNullParameter(str2, "line");
                 Object parsed2;
                 try {
                     List list2 = StringUtils.split(str2, new char[]{'\t'}, 6);
@@ -173,38 +173,38 @@ public final class RecordLineMapper implements FocusAction {
                 return (ScopedRecentItem) (parsed2 instanceof ResultFailure ? null : parsed2);
             case 18:
                 String it7 = (String) obj;
-                Intrinsics.checkParameter("", it7);
+                Intrinsics.checkNotNullParameter(it7, "");
                 return CharReplacer.replace(CharReplacer.replace(CharReplacer.replace(it7, '\t', ' '), '\n', ' '), '\r', ' ');
             case 19:
                 Migration migration4 = (Migration) obj;
-                Intrinsics.checkParameter("", migration4);
+                Intrinsics.checkNotNullParameter(migration4, "");
                 return Defaults.create();
             case 20:
                 byte byteValue4 = (Byte) obj;
                 return String.format("%02x", Arrays.copyOf(new Object[]{byteValue4}, 1));
             case 21:
                 Migration migration5 = (Migration) obj;
-                Intrinsics.checkParameter("", migration5);
+                Intrinsics.checkNotNullParameter(migration5, "");
                 return Defaults.create();
             case 22:
                 String it8 = (String) obj;
-                Intrinsics.checkParameter("", it8);
+                Intrinsics.checkNotNullParameter(it8, "");
                 return Boolean.valueOf(!StringUtils.isBlank(it8));
             case 23:
                 ScopedEntry it9 = (ScopedEntry) obj;
-                Intrinsics.checkParameter("", it9);
+                Intrinsics.checkNotNullParameter(it9, "");
                 return it9.scope + "" + it9.entry;
             case 24:
                 Migration migration6 = (Migration) obj;
-                Intrinsics.checkParameter("", migration6);
+                Intrinsics.checkNotNullParameter(migration6, "");
                 return Defaults.create();
             case 25:
                 HistoryItem it10 = (HistoryItem) obj;
-                Intrinsics.checkParameter("", it10);
+                Intrinsics.checkNotNullParameter(it10, "");
                 return Boolean.valueOf(!Intrinsics.areEqual(it10.kind, "live"));
             case 26:
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
-                Intrinsics.checkParameter("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.getClass();
                 NavArgumentData navArgumentData = argument.data;
                 navArgumentData.defaultValue = "";
@@ -212,7 +212,7 @@ public final class RecordLineMapper implements FocusAction {
                 return unit;
             case 27:
                 NavArgumentBuilder argument2 = (NavArgumentBuilder) obj;
-                Intrinsics.checkParameter("$this$navArgument", argument2);
+                Intrinsics.checkNotNullParameter(argument2, "$this$navArgument");
                 argument2.getClass();
                 NavArgumentData navArgumentData2 = argument2.data;
                 navArgumentData2.defaultValue = "";
@@ -220,12 +220,12 @@ public final class RecordLineMapper implements FocusAction {
                 return unit;
             case 28:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                Intrinsics.checkParameter("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.launchSingleTop = true;
                 return unit;
             default:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-                Intrinsics.checkParameter("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.data.type = NavTypes.argumentType;
                 return unit;
         }

@@ -1,11 +1,12 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates one watched entry in a scope, optionally re-adding it.
@@ -51,7 +52,7 @@ public final class AddEntryAction extends M2.i_2 implements S2.n_2 {
         WatchedRepository watchedRepository = this.repository;
         List loadWatched = watchedRepository.loadWatched(preferences);
         // Same filter as PruneEntriesAction, applied while the scoped flag is not TRUE.
-        if (!T2.l_2.a(preferences.c(watchedRepository.scopedMarkerKey), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(preferences.c(watchedRepository.scopedMarkerKey), Boolean.TRUE)) {
             Iterable iterable = loadWatched;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();

@@ -11,9 +11,9 @@ import collections.ListRemovals;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.MutablePrefs;
 import results.ResultChecks;
-import support.Checks;
 import text.StringUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class AddRecentItem extends SuspendBlock implements Function2Lambda
         Iterable loadRecents = recentsRepository.loadRecents(prefs);
         // Until the scoped flag is set, entries with a blank scope are dropped, the same filter
         // RemoveBlankRecents applies. Unscoped data never survives this rewrite.
-        if (!Checks.areEqual(prefs.get(recentsRepository.scopedRecentsKey), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(prefs.get(recentsRepository.scopedRecentsKey), Boolean.TRUE)) {
             ArrayList arrayList = new ArrayList();
             for (Object entry : (Iterable) loadRecents) {
                 String itemScope = ((ScopedRecentItem) entry).scope;

@@ -9,10 +9,10 @@ import collections.CollectionSizes;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
-import support.Checks;
 import text.PrefixChecks;
 
 /**
@@ -65,7 +65,7 @@ public final class ClearPrefixedEntries extends SuspendBlock implements Function
         }
 
         for (String next : (ArrayList<String>) arrayList) {
-            Checks.checkParameter("name", next);
+            Intrinsics.checkNotNullParameter(next, "name");
             prefs.remove(new PrefKey(next));
         }
         return Unit.INSTANCE;

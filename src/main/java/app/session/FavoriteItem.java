@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Favorite record; equality covers all six fields.
  */
@@ -22,12 +24,12 @@ public final class FavoriteItem {
             String ext,
             String categoryId
     ) {
-        T2.l_2.f("kind", kind);
-        T2.l_2.f("id", id);
-        T2.l_2.f("title", title);
-        T2.l_2.f("image", image);
-        T2.l_2.f("ext", ext);
-        T2.l_2.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(ext, "ext");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.kind = kind;
         this.id = id;
         this.title = title;
@@ -45,12 +47,12 @@ public final class FavoriteItem {
         if (this == other) return true;
         if (!(other instanceof FavoriteItem)) return false;
         FavoriteItem item = (FavoriteItem) other;
-        if (!T2.l_2.a(this.kind, item.kind)) return false;
-        if (!T2.l_2.a(this.id, item.id)) return false;
-        if (!T2.l_2.a(this.title, item.title)) return false;
-        if (!T2.l_2.a(this.image, item.image)) return false;
-        if (!T2.l_2.a(this.ext, item.ext)) return false;
-        if (!T2.l_2.a(this.categoryId, item.categoryId)) return false;
+        if (!Intrinsics.areEqual(this.kind, item.kind)) return false;
+        if (!Intrinsics.areEqual(this.id, item.id)) return false;
+        if (!Intrinsics.areEqual(this.title, item.title)) return false;
+        if (!Intrinsics.areEqual(this.image, item.image)) return false;
+        if (!Intrinsics.areEqual(this.ext, item.ext)) return false;
+        if (!Intrinsics.areEqual(this.categoryId, item.categoryId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every String field is required. The constructor checks each one, and hashCode calls hashCode on
  * them without a null guard.
@@ -39,17 +41,17 @@ public final class HistoryItem {
 		int episodeNum,
 		String resumeEpisodeId )
 	{
-		T2.l_2.f( "kind", kind );
-		T2.l_2.f( "id", id );
-		T2.l_2.f( "title", title );
-		T2.l_2.f( "image", image );
-		T2.l_2.f( "url", url );
-		T2.l_2.f( "streamId", streamId );
-		T2.l_2.f( "categoryId", categoryId );
-		T2.l_2.f( "seriesId", seriesId );
-		T2.l_2.f( "seriesTitle", seriesTitle );
-		T2.l_2.f( "season", season );
-		T2.l_2.f( "resumeEpisodeId", resumeEpisodeId );
+		Intrinsics.checkNotNullParameter(kind , "kind");
+		Intrinsics.checkNotNullParameter(id , "id");
+		Intrinsics.checkNotNullParameter(title , "title");
+		Intrinsics.checkNotNullParameter(image , "image");
+		Intrinsics.checkNotNullParameter(url , "url");
+		Intrinsics.checkNotNullParameter(streamId , "streamId");
+		Intrinsics.checkNotNullParameter(categoryId , "categoryId");
+		Intrinsics.checkNotNullParameter(seriesId , "seriesId");
+		Intrinsics.checkNotNullParameter(seriesTitle , "seriesTitle");
+		Intrinsics.checkNotNullParameter(season , "season");
+		Intrinsics.checkNotNullParameter(resumeEpisodeId , "resumeEpisodeId");
 
 		this.kind = kind;
 		this.id = id;
@@ -99,21 +101,21 @@ public final class HistoryItem {
 		if ( !( other instanceof HistoryItem ) ) return false;
 
 		HistoryItem rhs = (HistoryItem) other;
-		return T2.l_2.a( this.kind, rhs.kind )
-			&& T2.l_2.a( this.id, rhs.id )
-			&& T2.l_2.a( this.title, rhs.title )
-			&& T2.l_2.a( this.image, rhs.image )
-			&& T2.l_2.a( this.url, rhs.url )
-			&& T2.l_2.a( this.streamId, rhs.streamId )
+		return Intrinsics.areEqual( this.kind, rhs.kind )
+			&& Intrinsics.areEqual( this.id, rhs.id )
+			&& Intrinsics.areEqual( this.title, rhs.title )
+			&& Intrinsics.areEqual( this.image, rhs.image )
+			&& Intrinsics.areEqual( this.url, rhs.url )
+			&& Intrinsics.areEqual( this.streamId, rhs.streamId )
 			&& timestamp == rhs.timestamp
 			&& progress == rhs.progress
 			&& duration == rhs.duration
-			&& T2.l_2.a( this.categoryId, rhs.categoryId )
-			&& T2.l_2.a( this.seriesId, rhs.seriesId )
-			&& T2.l_2.a( this.seriesTitle, rhs.seriesTitle )
-			&& T2.l_2.a( this.season, rhs.season )
+			&& Intrinsics.areEqual( this.categoryId, rhs.categoryId )
+			&& Intrinsics.areEqual( this.seriesId, rhs.seriesId )
+			&& Intrinsics.areEqual( this.seriesTitle, rhs.seriesTitle )
+			&& Intrinsics.areEqual( this.season, rhs.season )
 			&& episodeNum == rhs.episodeNum
-			&& T2.l_2.a( this.resumeEpisodeId, rhs.resumeEpisodeId );
+			&& Intrinsics.areEqual( this.resumeEpisodeId, rhs.resumeEpisodeId );
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package app.session;
 
-import kotlin.Unit;
-
 import app.browse.BrowseViewModel;
 import app.browse.EpgListItemLambda;
 import app.browse.HomeSection;
@@ -17,6 +15,8 @@ import app.ui.SeriesSeasonLambda;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryLambda implements S2.k_2 {
 
@@ -53,7 +53,7 @@ public final class HistoryLambda implements S2.k_2 {
 
 			case 8:
 				w.g_2 listScope1 = (w.g_2) scoped;
-				T2.l_2.f( "$this$LazyColumn", listScope1 );
+				Intrinsics.checkNotNullParameter(listScope1 , "$this$LazyColumn");
 
 				List tracks = (List) key;
 
@@ -66,7 +66,7 @@ public final class HistoryLambda implements S2.k_2 {
 
 			case 7:
 				w.g_2 listScope2 = (w.g_2) scoped;
-				T2.l_2.f( "$this$LazyColumn", listScope2 );
+				Intrinsics.checkNotNullParameter(listScope2 , "$this$LazyColumn");
 
 				List categories = (List) key;
 
@@ -79,7 +79,7 @@ public final class HistoryLambda implements S2.k_2 {
 
 			case 6:
 				Tile tile = (Tile) scoped;
-				T2.l_2.f( "tile", tile );
+				Intrinsics.checkNotNullParameter(tile , "tile");
 
 				i4.y_2.p( (n4.d_2) key, null, null,
 								  new TileSelectLambda( (IptvRepository) extra, tile, null ), 3 );
@@ -87,12 +87,12 @@ public final class HistoryLambda implements S2.k_2 {
 
 			case 5:
 				x1.b_2 init = (x1.b_2) scoped;
-				T2.l_2.f( "$this$initializer", init );
+				Intrinsics.checkNotNullParameter(init , "$this$initializer");
 				return new BrowseViewModel( (IptvRepository) key, (HomeSection) extra );
 
 			case 4:
 				L.H_2 scope = (L.H_2) scoped;
-				T2.l_2.f( "$this$DisposableEffect", scope );
+				Intrinsics.checkNotNullParameter(scope , "$this$DisposableEffect");
 
 				LifecycleObserverLambda observer = new LifecycleObserverLambda( 3, (ChannelRef) extra );
 				androidx.lifecycle.t owner = (androidx.lifecycle.t) key;
@@ -103,10 +103,10 @@ public final class HistoryLambda implements S2.k_2 {
 				// collapse history into cards: one per series and one per kind:id otherwise.
 				// entries without progress, listed in the excluded keys or nearly finished are dropped
 				HistoryItem item = (HistoryItem) scoped;
-				T2.l_2.f( "item", item );
+				Intrinsics.checkNotNullParameter(item , "item");
 
 				String kind = item.kind;
-				boolean aliased = T2.l_2.a( kind, "series" );
+				boolean aliased = Intrinsics.areEqual( kind, "series" );
 				// key is shared across calls and keeps growing. The first item for a card key
 				// wins, so call order decides which entry stands for a series or a kind:id.
 				Set aliases = (LinkedHashSet) key;
@@ -165,31 +165,31 @@ public final class HistoryLambda implements S2.k_2 {
 
 			case 2:
 				ScopedEntry entry = (ScopedEntry) scoped;
-				return T2.l_2.a( entry.scope, (String) key )
-					&& T2.l_2.a( entry.entry, (String) extra );
+				return Intrinsics.areEqual( entry.scope, (String) key )
+					&& Intrinsics.areEqual( entry.entry, (String) extra );
 
 			case 1:
 				ScopedRecentItem rec = (ScopedRecentItem) scoped;
-				return T2.l_2.a( rec.scope, (String) key )
-					&& T2.l_2.a( rec.item.url, ( (RecentItem) extra ).url );
+				return Intrinsics.areEqual( rec.scope, (String) key )
+					&& Intrinsics.areEqual( rec.item.url, ( (RecentItem) extra ).url );
 
 			case 0:
 				ScopedItem candidate = (ScopedItem) scoped;
 				// True only for an entry in the same scope with the same kind and id.
-				boolean replace1 = T2.l_2.a( candidate.scope, (String) key );
+				boolean replace1 = Intrinsics.areEqual( candidate.scope, (String) key );
 				if ( replace1 ) {
 
 					HistoryItem ci = candidate.item;
 
 					String cik = ci.kind;
 					HistoryItem ek = (HistoryItem) extra;
-					replace1 = T2.l_2.a( cik, ek.kind ) && T2.l_2.a( ci.id, ek.id );
+					replace1 = Intrinsics.areEqual( cik, ek.kind ) && Intrinsics.areEqual( ci.id, ek.id );
 				}
 				return replace1;
 
 			default:
 				w.g_2 listScope3 = (w.g_2) scoped;
-				T2.l_2.f( "$this$LazyColumn", listScope3 );
+				Intrinsics.checkNotNullParameter(listScope3 , "$this$LazyColumn");
 
 				L.b0_2 permission = (L.b0_2) key;
 				List seasons = ( (SeriesDetailUiState) permission.getValue() ).seasons;

@@ -4,11 +4,11 @@ import callbacks.ContinuationRef;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
 import settings.SettingsStore;
-import support.Checks;
 
 /** Writes the position only if no value is present yet (negative values as 0),
  *  then removes the item's "pos_" entry. */
@@ -54,7 +54,7 @@ public final class InitPositionIfAbsent extends SuspendBlock implements Function
         }
         // The "pos_" entry is removed whether or not a value was written above.
         final String concat = "pos_".concat(SettingsStore.keyToken(categoryId));
-        Checks.checkParameter("name", concat);
+        Intrinsics.checkNotNullParameter(concat, "name");
 
         prefs.remove(new PrefKey(concat));
         return Unit.INSTANCE;

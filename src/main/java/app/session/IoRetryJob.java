@@ -1,9 +1,8 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

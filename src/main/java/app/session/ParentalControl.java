@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.c_2;
 
@@ -20,7 +21,6 @@ import flow.ReadOnlyState;
 import flow.StateFlows;
 import app.records.RecordLineMapper;
 import strings.StringJoins;
-import support.Checks;
 import tasks.IndexedRunnable;
 import text.PrefixChecks;
 import text.RegexMatcher;
@@ -110,12 +110,12 @@ public final class ParentalControl {
      */
     public final void unlockCategory(String section, String id) {
         // Null arguments fail here, before the cache or the timer is touched.
-        Checks.checkParameter("section", section);
-        Checks.checkParameter("categoryId", id);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(id, "categoryId");
         final String buildKey = buildKey(section, id);
         c_2 cache = unlockCache;
         synchronized (cache) {
-            Checks.checkParameter("key", buildKey);
+            Intrinsics.checkNotNullParameter(buildKey, "key");
             boolean isNullOrBlank = StringUtils.isBlank(buildKey);
             if (isNullOrBlank) {
                 cache.b();
@@ -163,7 +163,7 @@ public final class ParentalControl {
      * unexpired deadline. A null or blank id is never locked.
      */
     public final boolean isCategoryLocked(String section, final String categoryId) {
-        Checks.checkParameter("section", section);
+        Intrinsics.checkNotNullParameter(section, "section");
         if ((categoryId == null) || StringUtils.isBlank(categoryId)) {
             return false;
         }
@@ -172,10 +172,10 @@ public final class ParentalControl {
             return false;
         }
         c_2 cache = unlockCache;
-        Checks.checkNotNull(categoryId);
+        Intrinsics.checkNotNull(categoryId);
         final String key = buildKey(section, categoryId);
         synchronized (cache) {
-            Checks.checkParameter("key", key);
+            Intrinsics.checkNotNullParameter(key, "key");
             String str = (String) cache.c;
             if (str != null) {
                 final long nowMs = ((Number) ElapsedRealtimeClock.INSTANCE.perform()).longValue();
@@ -183,7 +183,7 @@ public final class ParentalControl {
                 if (nowMs < cache.b) {
                     // Only one key can be unlocked. An active unlock of another category leaves
                     // this one locked.
-                    return !Checks.areEqual((String) cache.c, key);
+                    return !Intrinsics.areEqual((String) cache.c, key);
                 }
                 // Expired unlock: forget it.
                 cache.c = null;

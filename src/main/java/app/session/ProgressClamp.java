@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressClamp implements S2.k_2 {
 
 	public final long progress;
@@ -19,7 +21,7 @@ public final class ProgressClamp implements S2.k_2 {
 	public final Object invoke( Object value ) {
 
 		HistoryItem item = (HistoryItem) value;
-		T2.l_2.f( "item", item );
+		Intrinsics.checkNotNullParameter(item , "item");
 
 		long rawProgress = progress;
 		if ( rawProgress < 0L ) rawProgress = 0L;

@@ -1,9 +1,10 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites the watched entry list once, before the scoped flag is set.
@@ -33,7 +34,7 @@ public final class PruneEntriesAction extends M2.i_2 implements S2.n_2 {
         o0.c_2.O(result);
         s1.b_2 preferences = (s1.b_2) this.entries;
         WatchedRepository watchedRepository = this.repository;
-        if (!T2.l_2.a(preferences.c(watchedRepository.scopedMarkerKey), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(preferences.c(watchedRepository.scopedMarkerKey), Boolean.TRUE)) {
             Iterable loadWatched = watchedRepository.loadWatched(preferences);
             ArrayList arrayList = new ArrayList();
             Iterator it = loadWatched.iterator();

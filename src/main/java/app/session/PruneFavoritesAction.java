@@ -1,9 +1,10 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites the favorites list once, before the scoped flag is set.
@@ -33,7 +34,7 @@ public final class PruneFavoritesAction extends M2.i_2 implements S2.n_2 {
         o0.c_2.O(result);
         s1.b_2 preferences = (s1.b_2) this.favorites;
         FavoritesStore favoritesStore = this.repository;
-        if (!T2.l_2.a(preferences.c(favoritesStore.scopedFavoritesKey), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(preferences.c(favoritesStore.scopedFavoritesKey), Boolean.TRUE)) {
             Iterable decodeFavorites = favoritesStore.decodeFavorites(preferences);
             ArrayList arrayList = new ArrayList();
             Iterator it = decodeFavorites.iterator();

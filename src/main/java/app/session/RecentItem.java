@@ -1,8 +1,8 @@
 package app.session;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringJoins;
-import support.Checks;
 
 /**
  * Value object for a recently opened item.
@@ -18,11 +18,11 @@ public final class RecentItem {
      * hashCode dereferences every field without a null check, so all five must be non-null.
      */
     public RecentItem(String kind, String title, String image, String url, String streamId) {
-        Checks.checkParameter("kind", kind);
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("image", image);
-        Checks.checkParameter("url", url);
-        Checks.checkParameter("streamId", streamId);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
         this.kind = kind;
         this.title = title;
         this.image = image;
@@ -39,11 +39,11 @@ public final class RecentItem {
         if (this == other) return true;
         if (!(other instanceof RecentItem)) return false;
         final RecentItem recentItem = (RecentItem) other;
-        if (!Checks.areEqual(this.kind, recentItem.kind)) return false;
-        if (!Checks.areEqual(this.title, recentItem.title)) return false;
-        if (!Checks.areEqual(this.image, recentItem.image)) return false;
-        if (!Checks.areEqual(this.url, recentItem.url)) return false;
-        if (!Checks.areEqual(this.streamId, recentItem.streamId)) return false;
+        if (!Intrinsics.areEqual(this.kind, recentItem.kind)) return false;
+        if (!Intrinsics.areEqual(this.title, recentItem.title)) return false;
+        if (!Intrinsics.areEqual(this.image, recentItem.image)) return false;
+        if (!Intrinsics.areEqual(this.url, recentItem.url)) return false;
+        if (!Intrinsics.areEqual(this.streamId, recentItem.streamId)) return false;
         return true;
     }
 

@@ -6,9 +6,9 @@ import callbacks.ContinuationRef;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.MutablePrefs;
 import results.ResultChecks;
-import support.Checks;
 import text.StringUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class RemoveBlankRecents extends SuspendBlock implements Function2L
         RecentsRepository recentsRepository = repository;
         Object scoped = prefs.get(recentsRepository.scopedRecentsKey);
         // Once the flag is TRUE this does nothing, so it can run on every start.
-        if (!Checks.areEqual(scoped, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(scoped, Boolean.TRUE)) {
             final Iterable loadRecents = recentsRepository.loadRecents(prefs);
             final ArrayList list = new ArrayList();
             for (final Object next : loadRecents) {

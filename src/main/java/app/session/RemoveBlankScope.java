@@ -1,9 +1,10 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // unless the record is already marked as scoped, drops entries with a blank scope
 public final class RemoveBlankScope extends M2.i_2 implements S2.n_2 {
@@ -38,7 +39,7 @@ public final class RemoveBlankScope extends M2.i_2 implements S2.n_2 {
 
 		// Once the marker holds TRUE, nothing is read or written. Any other value, including a
 		// missing one, runs the cleanup.
-		if ( !T2.l_2.a( hadScoped, Boolean.TRUE ) ) {
+		if ( !Intrinsics.areEqual( hadScoped, Boolean.TRUE ) ) {
 
 			String record = (String) prefs.c( call.historyKey );
 			// A missing record is decoded as an empty string.

@@ -1,9 +1,10 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // removes every entry belonging to the given scope
 public final class RemoveScopeEntries extends M2.i_2 implements S2.n_2 {
@@ -48,7 +49,7 @@ public final class RemoveScopeEntries extends M2.i_2 implements S2.n_2 {
 
 			Object node = it.next();
 			Object leave = node;
-			if ( !T2.l_2.a( ( (ScopedItem) leave ).scope, scope ) ) {
+			if ( !Intrinsics.areEqual( ( (ScopedItem) leave ).scope, scope ) ) {
 				kept.add( node );
 			}
 		}

@@ -4,11 +4,11 @@ import callbacks.ContinuationRef;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
 import settings.SettingsStore;
-import support.Checks;
 
 /** Stores the position (negative values as 0) and removes the item's "pos_" entry. */
 public final class SavePosition extends SuspendBlock implements Function2Lambda {
@@ -54,7 +54,7 @@ public final class SavePosition extends SuspendBlock implements Function2Lambda 
         prefs.put(key, l);
         // The "pos_" entry is removed only after the new position is put.
         final String concat = "pos_".concat(SettingsStore.keyToken(categoryId));
-        Checks.checkParameter("name", concat);
+        Intrinsics.checkNotNullParameter(concat, "name");
         prefs.remove(new PrefKey(concat));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scoped line entry; SessionLineCodec reads and writes it.
  */
@@ -11,8 +13,8 @@ public final class ScopedEntry {
      * Both values go through the argument check before they are stored.
      */
     public ScopedEntry(String scope, String entry) {
-        T2.l_2.f("scope", scope);
-        T2.l_2.f("entry", entry);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.scope = scope;
         this.entry = entry;
     }
@@ -22,8 +24,8 @@ public final class ScopedEntry {
         if (this == other) return true;
         if (!(other instanceof ScopedEntry)) return false;
         ScopedEntry entry = (ScopedEntry) other;
-        if (!T2.l_2.a(this.scope, entry.scope)) return false;
-        if (!T2.l_2.a(this.entry, entry.entry)) return false;
+        if (!Intrinsics.areEqual(this.scope, entry.scope)) return false;
+        if (!Intrinsics.areEqual(this.entry, entry.entry)) return false;
         return true;
     }
 

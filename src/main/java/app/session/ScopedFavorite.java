@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Favorite tied to a scope; equality compares scope, then item.
  */
@@ -11,7 +13,7 @@ public final class ScopedFavorite {
      * Only scope goes through the argument check; item is stored as given.
      */
     public ScopedFavorite(String scope, FavoriteItem item) {
-        T2.l_2.f("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.item = item;
     }
@@ -21,8 +23,8 @@ public final class ScopedFavorite {
         if (this == other) return true;
         if (!(other instanceof ScopedFavorite)) return false;
         ScopedFavorite favorite = (ScopedFavorite) other;
-        if (!T2.l_2.a(this.scope, favorite.scope)) return false;
-        if (!T2.l_2.a(this.item, favorite.item)) return false;
+        if (!Intrinsics.areEqual(this.scope, favorite.scope)) return false;
+        if (!Intrinsics.areEqual(this.item, favorite.item)) return false;
         return true;
     }
 

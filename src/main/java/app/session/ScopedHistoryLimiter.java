@@ -1,11 +1,11 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Unit;
 
 // puts the item first in its scope, replacing an entry of the same kind and id,
 // and keeps at most 200 entries per scope

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedItem {
 
 	public final String scope;
@@ -10,7 +12,7 @@ public final class ScopedItem {
 	 */
 	public ScopedItem( String scope, HistoryItem item ) {
 
-		T2.l_2.f( "scope", scope );
+		Intrinsics.checkNotNullParameter(scope , "scope");
 		this.scope = scope;
 		this.item = item;
 	}
@@ -22,8 +24,8 @@ public final class ScopedItem {
 		if ( !( other instanceof ScopedItem ) ) return false;
 
 		ScopedItem rhs = (ScopedItem) other;
-		return T2.l_2.a( this.scope, rhs.scope )
-			&& T2.l_2.a( this.item, rhs.item );
+		return Intrinsics.areEqual( this.scope, rhs.scope )
+			&& Intrinsics.areEqual( this.item, rhs.item );
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A recent item tagged with its scope. */
 public final class ScopedRecentItem {
@@ -11,7 +11,7 @@ public final class ScopedRecentItem {
      * item must be non-null: hashCode calls item.hashCode() directly.
      */
     public ScopedRecentItem(String scope, RecentItem item) {
-        Checks.checkParameter("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.item = item;
     }
@@ -25,8 +25,8 @@ public final class ScopedRecentItem {
         if (this == other) return true;
         if (!(other instanceof ScopedRecentItem)) return false;
         final ScopedRecentItem scopedRecentItem = (ScopedRecentItem) other;
-        if (!Checks.areEqual(this.scope, scopedRecentItem.scope)) return false;
-        if (!Checks.areEqual(this.item, scopedRecentItem.item)) return false;
+        if (!Intrinsics.areEqual(this.scope, scopedRecentItem.scope)) return false;
+        if (!Intrinsics.areEqual(this.item, scopedRecentItem.item)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import app.records.RecordLineMapper;
 import java.net.URI;
 import java.security.MessageDigest;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session {
     public final String cacheKey;
@@ -19,10 +20,10 @@ public final class Session {
             String codigo,
             String expiresAt
     ) {
-        T2.l_2.f("url", url);
-        T2.l_2.f("username", username);
-        T2.l_2.f("password", password);
-        T2.l_2.f("codigo", codigo);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(codigo, "codigo");
         this.cacheKey = url;
         this.username = username;
         this.password = password;
@@ -36,9 +37,9 @@ public final class Session {
         try {
             X2.v_2[] properties = SessionStore.properties;
             String url = this.cacheKey;
-            T2.l_2.f("serverUrl", url);
+            Intrinsics.checkNotNullParameter(url, "serverUrl");
             String user = this.username;
-            T2.l_2.f("username", user);
+            Intrinsics.checkNotNullParameter(user, "username");
             Object normalizedResult;
             try {
                 URI uri = new URI(g4.e_2.O0(url).toString());
@@ -72,9 +73,9 @@ public final class Session {
             String identity = normalized + '\u0000' + user;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = identity.getBytes(g4.a_2.a);
-            T2.l_2.e("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
-            T2.l_2.c(hash);
+            Intrinsics.checkNotNull(hash);
             String hex = H2.n_2.t0(hash, "", new RecordLineMapper(20), 30);
             return g4.e_2.N0(32, hex);
         } catch (Throwable undeclared) {
@@ -87,11 +88,11 @@ public final class Session {
         if (this == other) return true;
         if (!(other instanceof Session)) return false;
         Session session = (Session) other;
-        if (!T2.l_2.a(this.cacheKey, session.cacheKey)) return false;
-        if (!T2.l_2.a(this.username, session.username)) return false;
-        if (!T2.l_2.a(this.password, session.password)) return false;
-        if (!T2.l_2.a(this.code, session.code)) return false;
-        if (!T2.l_2.a(this.expiresAt, session.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.cacheKey, session.cacheKey)) return false;
+        if (!Intrinsics.areEqual(this.username, session.username)) return false;
+        if (!Intrinsics.areEqual(this.password, session.password)) return false;
+        if (!Intrinsics.areEqual(this.code, session.code)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, session.expiresAt)) return false;
         return true;
     }
 

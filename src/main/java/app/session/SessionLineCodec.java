@@ -2,6 +2,8 @@ package app.session;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Mode 0 parses a stored line into an entry; any other mode formats an entry as a line.
 public final class SessionLineCodec implements S2.k_2 {
     public final int mode;
@@ -21,12 +23,12 @@ public final class SessionLineCodec implements S2.k_2 {
         switch (this.mode) {
             case 0:
                 String line = (String) value;
-                T2.l_2.f("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 // The line is cut at tabs into at most six parts.
                 List parts = g4.e_2.E0(line, new char[]{'\t'}, 6);
                 // A v2 line needs the tag, a scope that fails the s0 test, and an entry accepted
                 // by isValidKey.
-                if (parts.size() >= 3 && T2.l_2.a(parts.get(0), "v2") && !g4.e_2.s0((CharSequence) parts.get(1))) {
+                if (parts.size() >= 3 && Intrinsics.areEqual(parts.get(0), "v2") && !g4.e_2.s0((CharSequence) parts.get(1))) {
                     String scope = (String) parts.get(1);
                     String entry = (String) parts.get(2);
                     watchedRepository.getClass();
@@ -46,7 +48,7 @@ public final class SessionLineCodec implements S2.k_2 {
                 return null;
             default:
                 ScopedEntry it = (ScopedEntry) value;
-                T2.l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 watchedRepository.getClass();
                 // Writes the layout the parse side expects, tag, scope and entry joined by tabs,
                 // each passed through sanitize.

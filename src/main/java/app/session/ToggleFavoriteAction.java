@@ -1,11 +1,12 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or removes one favorite within a scope.
@@ -47,7 +48,7 @@ public final class ToggleFavoriteAction extends M2.i_2 implements S2.n_2 {
         List decoded = store.decodeFavorites(entries);
         // While the scoped flag is not TRUE, the prune filter runs first. Entries it would drop
         // are therefore gone from the saved list too.
-        if (!T2.l_2.a(entries.c(store.scopedFavoritesKey), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(entries.c(store.scopedFavoritesKey), Boolean.TRUE)) {
             Iterable iterable = decoded;
             ArrayList list = new ArrayList();
             Iterator it = iterable.iterator();
@@ -77,10 +78,10 @@ public final class ToggleFavoriteAction extends M2.i_2 implements S2.n_2 {
                 break;
             }
             ScopedFavorite fav = (ScopedFavorite) it.next();
-            if (T2.l_2.a(fav.scope, scope)) {
+            if (Intrinsics.areEqual(fav.scope, scope)) {
                 FavoriteItem candidate = fav.item;
-                if (T2.l_2.a(candidate.kind, targetItem.kind)) {
-                    if (T2.l_2.a(candidate.id, targetItem.id)) {
+                if (Intrinsics.areEqual(candidate.kind, targetItem.kind)) {
+                    if (Intrinsics.areEqual(candidate.id, targetItem.id)) {
                         break;
                     }
                 }

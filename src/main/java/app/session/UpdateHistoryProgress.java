@@ -1,9 +1,10 @@
 package app.session;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // passes the scope's entry of the given kind and id through the progress step, keeping its place
 public final class UpdateHistoryProgress extends M2.i_2 implements S2.n_2 {
@@ -49,7 +50,7 @@ public final class UpdateHistoryProgress extends M2.i_2 implements S2.n_2 {
 			ScopedItem entry = (ScopedItem) it.next();
 			HistoryItem item = entry.item;
 
-			if ( T2.l_2.a( entry.scope, scope ) && T2.l_2.a( item.kind, kind ) && T2.l_2.a( item.id, id ) ) {
+			if ( Intrinsics.areEqual( entry.scope, scope ) && Intrinsics.areEqual( item.kind, kind ) && Intrinsics.areEqual( item.id, id ) ) {
 				entry = new ScopedItem( scope, (HistoryItem) progress.invoke( item ) );
 			}
 			updated.add( entry );

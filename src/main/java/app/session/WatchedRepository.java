@@ -1,8 +1,7 @@
 package app.session;
 
-import kotlin.Unit;
-
 import android.content.Context;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,13 +4,14 @@ import app.catalog.CatalogKind;
 import app.catalog.IptvRepository;
 import app.catalog.SyncCatalogState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The catalogue update of one kind at a time, for the update panel. */
 public final class CatalogSync {
    public final IptvRepository repository;
 
    public CatalogSync(IptvRepository repository) {
-      T2.l_2.f("repository", repository);
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -55,7 +56,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 1:
                 a_2 composeView = (a_2) this.target;
-                T2.l_2.f("<this>", composeView);
+                Intrinsics.checkNotNullParameter(composeView, "<this>");
                 // Walks the sequence starting at the view's parent; a non-View entry is skipped.
                 Iterator it = f4.l_2.R(composeView.getParent(), g1.y_2.n).iterator();
                 // Set when an ancestor view carries the Boolean tag
@@ -67,7 +68,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     ViewParent next = (ViewParent) it.next();
                     if (next instanceof View) {
                         View parentView = (View) next;
-                        T2.l_2.f("<this>", parentView);
+                        Intrinsics.checkNotNullParameter(parentView, "<this>");
                         Object tag = parentView.getTag(2131165297);
                         // A non-Boolean tag counts as absent; a false tag leaves tagged false.
                         if (!(tag instanceof Boolean)) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an Android Outline and a clip path in step with the current shape; changes only take
@@ -89,7 +90,7 @@ public final class OutlineClipper {
 
     public final boolean update(e0.L_2 newShape, float alpha, boolean clip, float elevation, long size) {
         this.outline.setAlpha(alpha);
-        boolean changed = !T2.l_2.a(this.shape, newShape);
+        boolean changed = !Intrinsics.areEqual(this.shape, newShape);
         if (changed) {
             this.shape = newShape;
             this.dirty = true;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.episodes.SeriesDetailUiState;
 import app.episodes.SeriesEpisodesViewModel;
@@ -29,7 +29,7 @@ public final class SeriesSeasonLambda implements functions.Function4Lambda {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         String season = (String) this.seasons.get(((Number) index).intValue());
-        boolean selected = T2.l_2.a(((SeriesDetailUiState) this.uiState.getValue()).selectedSeason, season);
+        boolean selected = Intrinsics.areEqual(((SeriesDetailUiState) this.uiState.getValue()).selectedSeason, season);
         composer.X(-1154112034);
         boolean changedInputs = composer.f(season) | composer.h(this.viewModel);
         Object onClick = composer.N();

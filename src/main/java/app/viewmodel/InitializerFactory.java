@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -12,7 +13,7 @@ public final class InitializerFactory implements U_2 {
     public final ViewModelInitializer[] initializers;
 
     public InitializerFactory(ViewModelInitializer... viewModelInitializerArr) {
-        T2.l_2.f("initializers", viewModelInitializerArr);
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "initializers");
         this.initializers = viewModelInitializerArr;
     }
 
@@ -28,7 +29,7 @@ public final class InitializerFactory implements U_2 {
         S_2 viewModel;
         ViewModelInitializer viewModelInitializer;
         ViewModelInitializer[] viewModelInitializerArr = (ViewModelInitializer[]) Arrays.copyOf(this.initializers, this.initializers.length);
-        T2.l_2.f("initializers", viewModelInitializerArr);
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "initializers");
         int length = viewModelInitializerArr.length;
         int index = 0;
         while (true) {
@@ -39,7 +40,7 @@ public final class InitializerFactory implements U_2 {
             viewModelInitializer = viewModelInitializerArr[index];
             // The first initializer with an equal class wins; later ones for the same class never
             // run.
-            if (T2.l_2.a(viewModelInitializer.clazz, modelClass)) {
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, modelClass)) {
                 break;
             }
             index++;

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableCreationExtras extends x1.b_2 {
     public MutableCreationExtras() {
         this(x1.a_2.b);
@@ -7,7 +9,7 @@ public final class MutableCreationExtras extends x1.b_2 {
 
     public MutableCreationExtras(x1.b_2 initialExtras) {
         super();
-        T2.l_2.f("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Starts with all entries of initialExtras; the no-arg form uses x1.a_2.b.
         this.a.putAll(initialExtras.a);
     }

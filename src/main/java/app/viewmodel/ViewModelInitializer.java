@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a model class with the function InitializerFactory invokes to build it.
  */
@@ -8,8 +10,8 @@ public final class ViewModelInitializer {
     public final S2.k_2 initializer;
 
     public ViewModelInitializer(X2.d_2 clazz, S2.k_2 initializer) {
-        T2.l_2.f("clazz", clazz);
-        T2.l_2.f("initializer", initializer);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

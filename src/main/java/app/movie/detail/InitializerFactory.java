@@ -2,7 +2,7 @@ package app.movie.detail;
 
 import S2.k_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.IptvRepository;
 
@@ -30,11 +30,11 @@ public final class InitializerFactory implements k_2 {
         switch (this.variant) {
             case 0:
                 x1.b_2 initializer = (x1.b_2) extras;
-                l_2.f("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new MovieDetailViewModel(this.source, this.id, this.title, this.type);
             default:
                 x1.b_2 initializer2 = (x1.b_2) extras;
-                l_2.f("$this$initializer", initializer2);
+                Intrinsics.checkNotNullParameter(initializer2, "$this$initializer");
                 return new SeriesEpisodesViewModel(this.source, this.id, this.title, this.type);
         }
     }

@@ -1,8 +1,8 @@
 package app.movie.detail;
 
-import kotlin.Unit;
-
 import H1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.r_2;
 
@@ -117,7 +117,7 @@ public final class MovieDetailContent implements n_2 {
             L.d_2.Z(composer, setLocals, outerLocals);
             w0.e_2 setCompositeKeyHash = w0.f_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !T2.l_2.a(composer.N(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerHash)) {
                 Z_2.B(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             w0.e_2 setModifier = w0.f_2.c;
@@ -136,7 +136,7 @@ public final class MovieDetailContent implements n_2 {
             }
             L.d_2.Z(composer, setMeasurePolicy, posterBoxPolicy);
             L.d_2.Z(composer, setLocals, posterBoxLocals);
-            if (composer.O || !T2.l_2.a(composer.N(), posterBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), posterBoxHash)) {
                 Z_2.B(posterBoxHash, composer, posterBoxHash, setCompositeKeyHash);
             }
             L.d_2.Z(composer, setModifier, posterBoxMaterialized);
@@ -169,7 +169,7 @@ public final class MovieDetailContent implements n_2 {
                 }
                 L.d_2.Z(composer, setMeasurePolicy, placeholderPolicy);
                 L.d_2.Z(composer, setLocals, placeholderLocals);
-                if (composer.O || !T2.l_2.a(composer.N(), placeholderHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), placeholderHash)) {
                     Z_2.B(placeholderHash, composer, placeholderHash, setCompositeKeyHash);
                 }
                 L.d_2.Z(composer, setModifier, placeholderMaterialized);
@@ -193,7 +193,7 @@ public final class MovieDetailContent implements n_2 {
             }
             L.d_2.Z(composer, setMeasurePolicy, detailsPolicy);
             L.d_2.Z(composer, setLocals, detailsLocals);
-            if (composer.O || !T2.l_2.a(composer.N(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), detailsHash)) {
                 Z_2.B(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             L.d_2.Z(composer, setModifier, detailsMaterialized);
@@ -240,7 +240,7 @@ public final class MovieDetailContent implements n_2 {
             }
             L.d_2.Z(composer, setMeasurePolicy, buttonsPolicy);
             L.d_2.Z(composer, setLocals, buttonsLocals);
-            if (composer.O || !T2.l_2.a(composer.N(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonsHash)) {
                 Z_2.B(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
             }
             L.d_2.Z(composer, setModifier, buttonsMaterialized);
@@ -321,9 +321,9 @@ public final class MovieDetailContent implements n_2 {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                 // These checks cannot fail, because the enclosing condition already proved vodInfo
                 // and its plot non-null.
-                T2.l_2.c(vodInfo);
+                Intrinsics.checkNotNull(vodInfo);
                 String plot2 = vodInfo.getPlot();
-                T2.l_2.c(plot2);
+                Intrinsics.checkNotNull(plot2);
                 v_2.b(plot2, androidx.compose.foundation.layout.c_2.b(modifier, 0.95F), Palette.textMuted, a.a_2.R(14), null, 0L, a.a_2.R(20), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
             }
             composer.q(false);
@@ -334,9 +334,9 @@ public final class MovieDetailContent implements n_2 {
             if (cast != null && !g4.e_2.s0(cast)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 v_2.b("Elenco", null, titleColor, a.a_2.R(14), K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                T2.l_2.c(vodInfo);
+                Intrinsics.checkNotNull(vodInfo);
                 String cast2 = vodInfo.getCast();
-                T2.l_2.c(cast2);
+                Intrinsics.checkNotNull(cast2);
                 v_2.b(cast2, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 0.0F, 13), Palette.textMuted, a.a_2.R(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);

@@ -2,7 +2,7 @@ package app.movie.detail;
 
 import A1.U_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.Z_2;
 
@@ -50,10 +50,10 @@ public final class MovieDetailUiState {
             error = null;
         }
         state.getClass();
-        l_2.f("title", newTitle);
+        Intrinsics.checkNotNullParameter(newTitle, "title");
         // streamId and ext always come from the arguments; the mask never takes them from state.
-        l_2.f("streamId", streamId);
-        l_2.f("ext", ext);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(ext, "ext");
         // The copy is never loading.
         return new MovieDetailUiState(false, newTitle, newInfo, streamId, ext, error);
     }
@@ -70,7 +70,7 @@ public final class MovieDetailUiState {
                 else if (!this.title.equals(movieDetailUiState.title)) {
                     res = false;
                 }
-                else if (!l_2.a(this.info, movieDetailUiState.info)) {
+                else if (!Intrinsics.areEqual(this.info, movieDetailUiState.info)) {
                     res = false;
                 }
                 else if (!this.streamId.equals(movieDetailUiState.streamId)) {
@@ -79,7 +79,7 @@ public final class MovieDetailUiState {
                 else if (!this.ext.equals(movieDetailUiState.ext)) {
                     res = false;
                 }
-                else if (!l_2.a(this.error, movieDetailUiState.error)) {
+                else if (!Intrinsics.areEqual(this.error, movieDetailUiState.error)) {
                     res = false;
                 }
                 else {

@@ -1,8 +1,8 @@
 package app.sync.ui;
 
-import kotlin.Unit;
-
 import L.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
 
@@ -22,7 +22,7 @@ public final class SyncButtonContent implements S2.o_2 {
         K_2 rowScope = (K_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T2.l_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.E()) {
             composer.S();
         } else {

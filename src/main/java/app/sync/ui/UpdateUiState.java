@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI state of the update panel: status and synced count per category. */
 public final class UpdateUiState {
@@ -45,9 +45,9 @@ public final class UpdateUiState {
         boolean newFinished = (mask & 0x40) != 0 ? state.finished : true;
         // The checks run after selection, so a null status is allowed wherever its bit keeps the
         // current value.
-        Intrinsics.checkNotNullParameter("live", newLive);
-        Intrinsics.checkNotNullParameter("movies", newMovies);
-        Intrinsics.checkNotNullParameter("series", newSeries);
+        Intrinsics.checkNotNullParameter(newLive, "live");
+        Intrinsics.checkNotNullParameter(newMovies, "movies");
+        Intrinsics.checkNotNullParameter(newSeries, "series");
         return new UpdateUiState(newLive, newLiveCount, newMovies, newMoviesCount, newSeries, newSeriesCount, newFinished);
     }
 

@@ -1,8 +1,7 @@
 package app.ui.history;
 
-import kotlin.Unit;
-
 import H1.v_2;
+import kotlin.Unit;
 
 import I.J0_2;
 
@@ -10,7 +9,7 @@ import L.p_2;
 
 import S2.o_2;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
 
@@ -35,7 +34,7 @@ public final class ClearHistoryButtons implements o_2 {
                 K_2 $this$Button = (K_2) scope;
                 p_2 $composer = (p_2) composer;
                 int changed = ((Number) unused).intValue();
-                l_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Text is emitted unless changed has bit 0x10 set, bit 0x01 clear and E() returns
                 // true, in which case only S() runs. Example: 16 consults E(), while 17 or 0
                 // renders.
@@ -50,7 +49,7 @@ public final class ClearHistoryButtons implements o_2 {
                 K_2 $this$TextButton = (K_2) scope;
                 p_2 $composer = (p_2) composer;
                 int changed = ((Number) unused).intValue();
-                l_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !$composer.E()) {
                     J0_2.a("Limpar", null, D2.a_2.k, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                 } else {
@@ -62,7 +61,7 @@ public final class ClearHistoryButtons implements o_2 {
                 K_2 $this$TextButton = (K_2) scope;
                 p_2 $composer = (p_2) composer;
                 int changed = ((Number) unused).intValue();
-                l_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !$composer.E()) {
                     J0_2.a("Cancelar", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 6 , 0, 131070);
                 } else {

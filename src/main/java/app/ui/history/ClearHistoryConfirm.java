@@ -1,8 +1,7 @@
 package app.ui.history;
 
-import kotlin.Unit;
-
 import I.J0_2;
+import kotlin.Unit;
 
 import I.Z_2;
 

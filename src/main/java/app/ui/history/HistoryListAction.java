@@ -10,7 +10,7 @@ import S2.k_2;
 
 import S2.t;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ParentalControl;
 
@@ -51,7 +51,7 @@ public final class HistoryListAction implements k_2 {
             switch (this.variant) {
                 case 0 -> {
                     w.g_2 $this$LazyColumn = (w.g_2) unused;
-                    l_2.f("$this$LazyColumn", $this$LazyColumn);
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     ArrayList list = (ArrayList) this.items;
                     int count = list.size();
                     IndexCallback key = new IndexCallback(5, list);
@@ -61,7 +61,7 @@ public final class HistoryListAction implements k_2 {
                 }
                 default -> {
                     String it = (String) unused;
-                    l_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Keeps only digit characters before passing them on. Example: "12a-34" gives
                     // "1234".
                     StringBuilder filtered = new StringBuilder();
@@ -70,7 +70,7 @@ public final class HistoryListAction implements k_2 {
                         if (Character.isDigit(c)) filtered.append(c);
                     }
                     String digits = filtered.toString();
-                    l_2.e("toString(...)", digits);
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     String result = g4.e_2.N0(4, digits);
                     // The flag decides which of two states receives the result. The callback state
                     // is cleared to an empty string either way.

@@ -1,8 +1,7 @@
 package app.ui.history;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
 
 import app.parental.PinAction;
 

@@ -1,8 +1,7 @@
 package app.ui.history;
 
-import kotlin.Unit;
-
 import app.catalog.IptvRepository;
+import kotlin.Unit;
 
 /** "Limpar": forgets the account's history and its playback positions on this device. */
 public final class SaveProgressBlock extends M2.i_2 implements S2.n_2 {

@@ -1,14 +1,13 @@
 package app.ui.history;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
 
 import S2.k_2;
 
 import S2.t;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.HistoryItem;
 
@@ -34,7 +33,7 @@ public final class SearchQueryHandler implements k_2 {
     @Override
     public Object invoke(Object p0) {
         String query = (String) p0;
-        l_2.f("it", query);
+        Intrinsics.checkNotNullParameter(query, "it");
         this.pin.unlockCategory(this.query, this.item.categoryId);
         this.state.setValue(null);
         NavigationHelper.navigate(this.callback, this.item);

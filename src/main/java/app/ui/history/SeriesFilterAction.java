@@ -1,14 +1,13 @@
 package app.ui.history;
 
-import kotlin.Unit;
-
 import L.b0_2;
+import kotlin.Unit;
 
 import S2.a_2;
 
 import S2.t;
 
-import T2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.HistoryItem;
 
@@ -33,8 +32,8 @@ public final class SeriesFilterAction implements a_2 {
     public Object a() {
         // Only "series" and "live" are matched; any other kind is checked as "movies".
         String type = "movies";
-        if (l_2.a(this.item.kind, "series")) type = "series";
-        else if (l_2.a(this.item.kind, "live")) type = "live";
+        if (Intrinsics.areEqual(this.item.kind, "series")) type = "series";
+        else if (Intrinsics.areEqual(this.item.kind, "live")) type = "live";
         // Unlocked items navigate directly. A locked item is stored in state only when s0 returns
         // false for its categoryId; otherwise nothing happens.
         if (!this.pin.isSectionLocked(type, this.item.categoryId)) {
