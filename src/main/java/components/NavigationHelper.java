@@ -4,6 +4,7 @@ import app.browse.BrowseViewModel;
 import app.browse.PageButtonContent;
 import app.browse.Tile;
 import app.session.ParentalControl;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class NavigationHelper {
     public static final void categoryItem(String label, Integer count, boolean selected, Object onClick, runtime.Composer composerArg, int changed) {
         L.p_2 composer = (L.p_2) composerArg;
         composer.Z(-1906318417);
-        long container = selected ? e0.q_2.d(4281415515L) : D2.a_2.c;
+        long container = selected ? e0.q_2.d(4281415515L) : AppColors.surface;
         E2.g_2 colors = new E2.g_2(container, e0.v_2.c, e0.v_2.c, e0.q_2.d(4278519565L));
         X2.F_2.a(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), false, colors, A.f_2.a(5), null,
                 T.d_2.d(-436127582, new PageButtonContent(0, count, label), composer), composer, 0, 4);
@@ -33,7 +34,7 @@ public final class NavigationHelper {
     public static final void tileCard(Tile tile, Object onClick, runtime.Composer composerArg, int changed) {
         L.p_2 composer = (L.p_2) composerArg;
         composer.Z(1085117398);
-        E2.h_2 colors = new E2.h_2(D2.a_2.c, e0.v_2.c);
+        E2.h_2 colors = new E2.h_2(AppColors.surface, e0.v_2.c);
         X2.F_2.b(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), colors, 1.05F, A.f_2.a(6),
                 T.d_2.d(-2004331729, (S2.n_2) (c, flags) -> {
                     tileContent(tile, (L.p_2) c);

@@ -5,6 +5,7 @@ import L.b0_2;
 import L.f0_2;
 import L.m0_2;
 import L.p_2;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,8 +107,8 @@ public final class ActivationContent implements o_2 {
                         Z_2.B(screenKey, composer, screenKey, setKeyHash);
                     }
                     L.d_2.Z(composer, w0.f_2.c, screenMaterialized);
-                    X.o_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, panelWidth), 1.0f), v_2.b(D2.a_2.c, 0.45f), A.f_2.a((float) 24));
-                    long borderColor = D2.a_2.d;
+                    X.o_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, panelWidth), 1.0f), v_2.b(AppColors.surface, 0.45f), A.f_2.a((float) 24));
+                    long borderColor = AppColors.border;
                     X.o_2 panelModifier = androidx.compose.foundation.layout.a_2.g(b4.f_2.j(panelBackground, 1, borderColor, A.f_2.a((float) 24)), panelPadding);
                     w_2 panelPolicy = u_2.a(columnArrangement, columnAlignment, composer, 48);
                     int panelKey = composer.P;
@@ -160,7 +161,7 @@ public final class ActivationContent implements o_2 {
                     L.d_2.Z(composer, w0.f_2.c, titleMaterialized);
                     c1.d_2.e(compact ? 34 : 44, 0, composer, null);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                    long labelColor = D2.a_2.f;
+                    long labelColor = AppColors.textMuted;
                     long titleSize = a.a_2.R(15);
                     K0.k_2 labelWeight = K0.k_2.j;
                     H1.v_2.b("Ative seu acesso", null, labelColor, titleSize, labelWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -195,7 +196,7 @@ public final class ActivationContent implements o_2 {
                     // The text shown is the original mac string, not the normalised copy used for
                     // the check.
                     String macLabel = macAvailable ? mac : "indisponível";
-                    long macColor = macAvailable ? D2.a_2.i : D2.a_2.k;
+                    long macColor = macAvailable ? AppColors.accent : AppColors.error;
                     long macSize = compact ? a.a_2.R(15) : a.a_2.R(18);
                     K0.k_2 macWeight = K0.k_2.k;
                     long letterSpacing = a.a_2.R(1);
@@ -235,7 +236,7 @@ public final class ActivationContent implements o_2 {
                     if (status == null) {
                         status = "";
                     }
-                    H1.v_2.b(status, null, ((ActivationUiState) state.getValue()).loading ? D2.a_2.i : D2.a_2.k, a.a_2.R(14), labelWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    H1.v_2.b(status, null, ((ActivationUiState) state.getValue()).loading ? AppColors.accent : AppColors.error, a.a_2.R(14), labelWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     H1.v_2.b("ID do aparelho: " + this.$deviceId, null, borderColor, a.a_2.R(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the panel and then the outer screen column, in that order.

@@ -1,6 +1,7 @@
 package app.activation;
 
 import B.h0_2;
+import app.theme.AppColors;
 
 import kotlin.Unit;
 
@@ -171,8 +172,8 @@ public final class ActivationContentLambda implements S2.n_2 {
                         }
                         S2.a_2 action = (S2.a_2) cached;
                         composer.q(false);
-                        long containerColor = D2.a_2.c;
-                        long contentColor = D2.a_2.k;
+                        long containerColor = AppColors.surface;
+                        long contentColor = AppColors.error;
                         composer.X(1050860199);
                         long focusedColor = q_2.d(4278519565L);
                         E2.g_2 colors = new E2.g_2(containerColor, contentColor, white, focusedColor);
@@ -203,7 +204,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                             FocusModifierHelper.B(boxHash, composer, boxHash, setHash);
                         }
                         L.d_2.Z(composer, setModifier, boxModifier);
-                        H1.v_2.b("Nenhum item no histórico.", null, D2.a_2.f, a.a_2.R(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        H1.v_2.b("Nenhum item no histórico.", null, AppColors.textMuted, a.a_2.R(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -276,7 +277,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         if ((Tile) openingState.getValue() != null) {
                             str = "Abrindo canal…";
                         }
-                        long textColor = D2.a_2.f;
+                        long textColor = AppColors.textMuted;
                         long textSize = a.a_2.R(13);
                         H1.v_2.b(str, androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, X.b_2.j), 12), textColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         composer.q(false);
@@ -324,7 +325,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         long titleSize = a.a_2.R(13);
                         K0.k_2 bold = K0.k_2.k;
                         H1.v_2.b(tile.title, null, white, titleSize, bold, 0L, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-                        H1.v_2.b("Prévia sem áudio  •  OK novamente para tela cheia", null, D2.a_2.f, a.a_2.R(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        H1.v_2.b("Prévia sem áudio  •  OK novamente para tela cheia", null, AppColors.textMuted, a.a_2.R(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.q(true);
                     }
                     composer.q(false);

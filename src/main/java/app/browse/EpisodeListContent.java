@@ -1,6 +1,8 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.AppColors;
+import app.ui.FocusedStateCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,14 +116,14 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             // The focus callback wraps the same mutableState that EpisodeNumberContent reads for
             // the name colour.
             if (objN2 == empty) {
-                objN2 = new d3.h_2(4, mutableState);
+                objN2 = new FocusedStateCallback(mutableState, 4);
                 composer.h0(objN2);
             }
             S2.k_2 onFocusChanged = (S2.k_2) objN2;
             composer.q(false);
             X.o_2 modifierB = androidx.compose.ui.focus.a_2.b(modifierE, onFocusChanged);
             // The card background switches on selection.
-            long jD = zAreEqual ? e0.q_2.d(4281415515L) : D2.a_2.c;
+            long jD = zAreEqual ? e0.q_2.d(4281415515L) : AppColors.surface;
             long j = e0.v_2.c;
             composer.X(-1123929195);
             E2.h_2 cardColors = new E2.h_2(jD, j);
@@ -144,9 +146,9 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             A.e_2 e_2VarA2 = A.f_2.a(cornerRadius);
             float padding = 0;
             v.E_2 contentPadding = new v.E_2(padding, padding, padding, padding);
-            long jColor = D2.a_2.c;
+            long jColor = AppColors.surface;
             // The third button colour switches on whether the channel is a live favourite.
-            long jColor2 = z ? D2.a_2.i : j;
+            long jColor2 = z ? AppColors.accent : j;
             composer.X(1050860199);
             long jD2 = e0.q_2.d(4278519565L);
             E2.g_2 buttonColors = new E2.g_2(jColor, j, jColor2, jD2);
@@ -157,7 +159,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             Object objN4 = composer.N();
             // The play action is cached per onPlay and channel, and rebuilt when either changes.
             if (zF2 || objN4 == empty) {
-                objN4 = new j3.g_2(2, onPlay, channel, false);
+                objN4 = new ValueCallbackClick(2, onPlay, channel, false);
                 composer.h0(objN4);
             }
             S2.a_2 onPlayClick = (S2.a_2) objN4;

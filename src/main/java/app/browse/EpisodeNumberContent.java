@@ -1,6 +1,7 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class EpisodeNumberContent implements S2.n_2 {
             // A null channelNumber falls back to the 1-based position. For example, index 0 shows
             // "1" and index 4 shows "5".
             String valueOf = String.valueOf(num != null ? num.intValue() : this.$index + 1);
-            long numberColor = D2.a_2.i;
+            long numberColor = AppColors.accent;
             long numberSize = a.a_2.R(11);
             K0.k_2 bold = K0.k_2.k;
             H1.v_2.b(valueOf, null, numberColor, numberSize, bold, 0L, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);

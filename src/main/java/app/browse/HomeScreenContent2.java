@@ -1,6 +1,6 @@
 package app.browse;
 
-import B.y0;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             Object toggleClick = composer.N();
             L.V_2 empty = L.l_2.a;
             if (modelChanged || toggleClick == empty) {
-                toggleClick = new M1.i_2(3, model);
+                toggleClick = new SearchToggleClick(3, model);
                 composer.h0(toggleClick);
             }
             S2.a_2 onToggle = (S2.a_2) toggleClick;
@@ -177,14 +177,14 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 boolean searchChanged = composer.h(model);
                 Object searchFunction = composer.N();
                 if (searchChanged || searchFunction == empty) {
-                    searchFunction = new y0(1, model, BrowseViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 10);
+                    searchFunction = new StringFunctionReference(1, model, BrowseViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 10);
                     composer.h0(searchFunction);
                 }
                 X2.g_2 onSearch = (X2.g_2) searchFunction;
                 composer.q(false);
                 X.o_2 searchFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 40), D2.a_2.b,
+                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 40), AppColors.card,
                                 A.f_2.a(cornerRadius)), spacing), this.searchFieldFocusRequester);
                 F0.I_2 textStyle = F0.I_2.a(((H1.w_2) composer.k(H1.x_2.a)).k, e0.v_2.c, 0L, null, null, 0L, 0L, null,
                         null, 16777214);
@@ -194,7 +194,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 boolean keyboardChanged = composer.f(keyboard);
                 Object doneAction = composer.N();
                 if (keyboardChanged || doneAction == empty) {
-                    doneAction = new C2.f_2(3, keyboard);
+                    doneAction = new KeyboardDoneAction(3, keyboard);
                     composer.h0(doneAction);
                 }
                 S2.k_2 onDone = (S2.k_2) doneAction;
@@ -324,7 +324,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
             boolean refreshChanged = composer.h(model);
             Object refreshFunction = composer.N();
             if (refreshChanged || refreshFunction == empty) {
-                refreshFunction = new C2.j_2(0, model, BrowseViewModel.class, "refresh", "refresh()V", 0, 5);
+                refreshFunction = new NoArgumentFunctionReference(0, model, BrowseViewModel.class, "refresh", "refresh()V", 0, 5);
                 composer.h0(refreshFunction);
             }
             X2.g_2 onRefresh = (X2.g_2) refreshFunction;
@@ -452,7 +452,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                 String dateText = format.format(new Date(now));
                 long dateSize = a.a_2.R(12);
                 H1.v_2.b(dateText,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, D2.a_2.c,
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, AppColors.surface,
                         A.f_2.a(cornerRadius)), spacing), white, dateSize, null, 0L, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131056);
             }
@@ -517,7 +517,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                             boolean focusChanged = composer.h(model);
                             Object focusFunction = composer.N();
                             if (focusChanged || focusFunction == empty) {
-                                focusFunction = new C0.m_2(1, model, BrowseViewModel.class, "focusLiveChannel",
+                                focusFunction = new TileFunctionReference(1, model, BrowseViewModel.class, "focusLiveChannel",
                                         "focusLiveChannel(Lcom/jalveno/tv/ui/screens/home/Tile;Z)V", 0, 1);
                                 composer.h0(focusFunction);
                             }
@@ -539,7 +539,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
                             boolean retryChanged = composer.h(model);
                             Object retryFunction = composer.N();
                             if (retryChanged || retryFunction == empty) {
-                                retryFunction = new C2.j_2(0, model, BrowseViewModel.class, "retryLiveGuide",
+                                retryFunction = new NoArgumentFunctionReference(0, model, BrowseViewModel.class, "retryLiveGuide",
                                         "retryLiveGuide()V", 0, 6);
                                 composer.h0(retryFunction);
                             }

@@ -1,5 +1,6 @@
 package app.browse;
 
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class SearchBarSlot implements S2.o_2 {
                     composer.X(1464243783);
                     // Placeholder shown while the search query is empty
                     if (((HomeUiState) this.queryState.getValue()).searchQuery.length() == 0) {
-                        H1.v_2.b("Digite para buscar", null, D2.a_2.f, a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0,
+                        H1.v_2.b("Digite para buscar", null, AppColors.textMuted, a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                     }
                     composer.q(false);

@@ -52,12 +52,12 @@ public final class SeriesPageContent implements S2.k_2 {
             case 0: {
                 x.h_2 lazyGridScope = (x.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                r2.f_2 span = new r2.f_2(13);
+                TileKey span = new TileKey(13);
                 List list = (List) this.$playerView;
                 int size = list.size();
                 // The span provider and key wrap the same list that gives the item count, so all
                 // three stay index-aligned.
-                p.s0_2 spanProvider = new p.s0_2(span, 12, list);
+                ItemKeyAtIndex spanProvider = new ItemKeyAtIndex(span, 12, list);
                 IndexCallback itemKey = new IndexCallback(0, list);
                 HomeUiState uiState = (HomeUiState) this.series;
                 BrowseViewModel parentalControl = (BrowseViewModel) this.state;
@@ -102,7 +102,7 @@ public final class SeriesPageContent implements S2.k_2 {
                 }
                 // The result receives the same player and listener instances that were added
                 // above.
-                return new B.A0_2(exoPlayer, 11, playerStateListener);
+                return new PlayerListenerRemoval(exoPlayer, 11, playerStateListener);
             }
             default: {
                 w.g_2 lazyListScope = (w.g_2) obj;

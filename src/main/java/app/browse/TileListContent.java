@@ -34,12 +34,12 @@ public final class TileListContent implements S2.k_2 {
     public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        r2.f_2 intervalList = new r2.f_2(13);
+        TileKey intervalList = new TileKey(13);
         List list = this.items;
         // The item count is read once here. Changing items before the column is laid out would
         // misalign counts and content.
         int size = list.size();
-        p.s0_2 keyLambda = new p.s0_2(intervalList, 13, list);
+        ItemKeyAtIndex keyLambda = new ItemKeyAtIndex(intervalList, 13, list);
         IndexCallback contentType = new IndexCallback(2, list);
         // Constructor arguments are passed through in the same order EpisodeListContent expects.
         EpisodeListContent content = new EpisodeListContent(list, this.featured, this.rows, this.selectionState, this.onSelect, this.playerHolder, this.onPlay, this.focusState);

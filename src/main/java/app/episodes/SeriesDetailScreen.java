@@ -1,6 +1,7 @@
 package app.episodes;
 
 import H1.v_2;
+import app.browse.NoArgumentFunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -292,7 +293,7 @@ public final class SeriesDetailScreen implements n_2 {
                 boolean invalid = composer.h(this.viewModel);
                 Object it = composer.N();
                 if (invalid || it == zero) {
-                    C2.j_2 viewModel = new C2.j_2(0, this.viewModel, SeriesEpisodesViewModel.class, "load", "load()V", 0, 11);
+                    NoArgumentFunctionReference viewModel = new NoArgumentFunctionReference(0, this.viewModel, SeriesEpisodesViewModel.class, "load", "load()V", 0, 11);
                     composer.h0(viewModel);
                     it = viewModel;
                 }
@@ -305,7 +306,7 @@ public final class SeriesDetailScreen implements n_2 {
                 boolean invalid = composer.h(this.viewModel);
                 Object it2 = composer.N();
                 if (invalid || it2 == zero) {
-                    C2.j_2 viewModel2 = new C2.j_2(0, this.viewModel, SeriesEpisodesViewModel.class, "load", "load()V", 0, 12);
+                    NoArgumentFunctionReference viewModel2 = new NoArgumentFunctionReference(0, this.viewModel, SeriesEpisodesViewModel.class, "load", "load()V", 0, 12);
                     composer.h0(viewModel2);
                     it2 = viewModel2;
                 }
@@ -318,7 +319,7 @@ public final class SeriesDetailScreen implements n_2 {
                 boolean invalid = composer.h(this.viewModel);
                 Object it3 = composer.N();
                 if (invalid || it3 == zero) {
-                    C2.j_2 viewModel3 = new C2.j_2(0, this.viewModel, SeriesEpisodesViewModel.class, "load", "load()V", 0, 13);
+                    NoArgumentFunctionReference viewModel3 = new NoArgumentFunctionReference(0, this.viewModel, SeriesEpisodesViewModel.class, "load", "load()V", 0, 13);
                     composer.h0(viewModel3);
                     it3 = viewModel3;
                 }

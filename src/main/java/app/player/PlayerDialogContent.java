@@ -1,6 +1,7 @@
 package app.player;
 
 import I.J0_2;
+import app.theme.AppColors;
 
 import S2.n_2;
 
@@ -43,7 +44,7 @@ public final class PlayerDialogContent implements n_2 {
                 // When (changed & 3) is 2 and composer.E() is true, no text is emitted and
                 // composer.S() is called instead. The same check applies in every case.
                 if ((changed & 3) != 2 || !composer.E()) {
-                    J0_2.a("Tentar novamente", null, D2.a_2.i, 0L, K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    J0_2.a("Tentar novamente", null, AppColors.accent, 0L, K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.S();

@@ -1,6 +1,8 @@
 package app.player;
 
 import I.J0_2;
+import app.theme.AppColors;
+import app.ui.FocusedStateCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,10 +98,10 @@ public final class TrackListContent implements S2.n_2 {
                 // Focus goes to the selected row, or to the first one when nothing is selected.
                 X.o_2 highlightBackground = androidx.compose.foundation.a_2.b(fillWidth.e(index == (selected < 0 ? 0 : selected)
                         ? androidx.compose.ui.focus.a_2.a(companion, focusRequester) : companion),
-                        ((Boolean) focusedState.getValue()).booleanValue() ? e0.v_2.b(D2.a_2.i, 0.2F) : e0.v_2.f, shape);
+                        ((Boolean) focusedState.getValue()).booleanValue() ? e0.v_2.b(AppColors.accent, 0.2F) : e0.v_2.f, shape);
                 X.o_2 border;
                 if ((Boolean) focusedState.getValue()) {
-                    border = b4.f_2.j(companion, 2, D2.a_2.i, shape);
+                    border = b4.f_2.j(companion, 2, AppColors.accent, shape);
                 } else {
                     border = companion;
                 }
@@ -110,7 +112,7 @@ public final class TrackListContent implements S2.n_2 {
                 if (focusCallbackSlot == empty) {
                     // This callback is created only once because it captures only the remembered
                     // focusedState.
-                    focusCallbackSlot = new E2.b_2(focusedState, 6);
+                    focusCallbackSlot = new FocusedStateCallback(focusedState, 6);
                     composer.h0(focusCallbackSlot);
                 }
 
@@ -159,11 +161,11 @@ public final class TrackListContent implements S2.n_2 {
                 // A 20-unit dot is filled only for the selected row. Other rows get a dot in the
                 // e0.v_2.f colour.
                 v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, 20),
-                        selected == index ? D2.a_2.i : e0.v_2.f, A.f_2.a), composer, 0);
+                        selected == index ? AppColors.accent : e0.v_2.f, A.f_2.a), composer, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
                 // The selected row's text uses the accent colour, and every other row uses
                 // e0.v_2.c.
-                J0_2.a(item, null, selected == index ? D2.a_2.i : e0.v_2.c, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 3120,
+                J0_2.a(item, null, selected == index ? AppColors.accent : e0.v_2.c, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 3120,
                         120826);
                 composer.q(true);
                 index = nextIndex;

@@ -1,6 +1,7 @@
 package app.ui.history;
 
 import H1.v_2;
+import app.theme.AppColors;
 import kotlin.Unit;
 
 import I.J0_2;
@@ -51,7 +52,7 @@ public final class ClearHistoryButtons implements o_2 {
                 int changed = ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !$composer.E()) {
-                    J0_2.a("Limpar", null, D2.a_2.k, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+                    J0_2.a("Limpar", null, AppColors.error, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                 } else {
                     $composer.S();
                 }

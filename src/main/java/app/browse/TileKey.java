@@ -1,12 +1,12 @@
-package r2;
+package app.browse;
 
 import app.browse.Tile;
 
 /** Key of a lazy-list item; variant 13 keys a tile by its kind and id. */
-public final class f_2 implements S2.k_2 {
+public final class TileKey implements S2.k_2 {
     public final int variant;
 
-    public f_2(int variant) {
+    public TileKey(int variant) {
         this.variant = variant;
     }
 

@@ -1,14 +1,14 @@
-package M1;
+package app.browse;
 
 import app.browse.BrowseViewModel;
 import kotlin.Unit;
 
 /** Click lambda over one captured value; variant 3 turns the home screen's search on or off. */
-public final class i_2 implements S2.a_2 {
+public final class SearchToggleClick implements S2.a_2 {
     public final int variant;
     public final Object captured;
 
-    public i_2(int variant, Object captured) {
+    public SearchToggleClick(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

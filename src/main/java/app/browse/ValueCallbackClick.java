@@ -1,15 +1,15 @@
-package j3;
+package app.browse;
 
 import kotlin.Unit;
 
 /** Click lambda handing a captured value to a captured callback (variant 2: the channel's star). */
-public final class g_2 implements S2.a_2 {
+public final class ValueCallbackClick implements S2.a_2 {
     public final int variant;
     public final Object callback;
     public final Object value;
     public final boolean flag;
 
-    public g_2(int variant, Object callback, Object value, boolean flag) {
+    public ValueCallbackClick(int variant, Object callback, Object value, boolean flag) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;

@@ -1,17 +1,17 @@
-package E2;
+package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 
 /**
- * The app's onFocusChanged lambda under the minifier's name: variant 6 (the player's track rows)
- * copies whether the row has the focus into its remembered state.
+ * The app's onFocusChanged lambda: it copies whether the node has the focus into its remembered
+ * state (variant 6: the player's track rows; 4: the episode rows).
  */
-public final class b_2 implements S2.k_2 {
+public final class FocusedStateCallback implements S2.k_2 {
     public final L.b0_2 state;
     public final int variant;
 
-    public b_2(L.b0_2 state, int variant) {
+    public FocusedStateCallback(L.b0_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

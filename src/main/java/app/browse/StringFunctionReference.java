@@ -1,13 +1,13 @@
-package B;
+package app.browse;
 
 import app.browse.BrowseViewModel;
 import kotlin.Unit;
 
 /** A reference to a one-argument view-model function; the variant names the function. */
-public final class y0 extends T2.j_2 implements S2.k_2 {
+public final class StringFunctionReference extends T2.j_2 implements S2.k_2 {
     public final int variant;
 
-    public y0(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public StringFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }

@@ -1,14 +1,14 @@
-package p;
+package app.browse;
 
 import java.util.List;
 
 /** Index lambda of items(list, key): the key function applied to the item at the index. */
-public final class s0_2 implements S2.k_2 {
+public final class ItemKeyAtIndex implements S2.k_2 {
     public final Object function;
     public final int variant;
     public final List items;
 
-    public s0_2(Object function, int variant, List items) {
+    public ItemKeyAtIndex(Object function, int variant, List items) {
         this.function = function;
         this.variant = variant;
         this.items = items;

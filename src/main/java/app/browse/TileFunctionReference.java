@@ -1,14 +1,14 @@
-package C0;
+package app.browse;
 
 import app.browse.BrowseViewModel;
 import app.browse.Tile;
 import kotlin.Unit;
 
 /** A reference to a view-model function taking a tile, its other arguments left at their defaults. */
-public final class m_2 extends T2.j_2 implements S2.k_2 {
+public final class TileFunctionReference extends T2.j_2 implements S2.k_2 {
     public final int variant;
 
-    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public TileFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }

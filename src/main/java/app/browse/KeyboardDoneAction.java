@@ -1,13 +1,13 @@
-package C2;
+package app.browse;
 
 import kotlin.Unit;
 
 /** Keyboard action of the search field; variant 3 (done) hides the keyboard. */
-public final class f_2 implements S2.k_2 {
+public final class KeyboardDoneAction implements S2.k_2 {
     public final int variant;
     public final Object captured;
 
-    public f_2(int variant, Object captured) {
+    public KeyboardDoneAction(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

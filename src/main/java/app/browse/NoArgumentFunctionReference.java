@@ -1,14 +1,14 @@
-package C2;
+package app.browse;
 
 import app.browse.BrowseViewModel;
 import app.episodes.SeriesEpisodesViewModel;
 import kotlin.Unit;
 
 /** A reference to a view-model function without arguments; the variant names the function. */
-public final class j_2 extends T2.j_2 implements S2.a_2 {
+public final class NoArgumentFunctionReference extends T2.j_2 implements S2.a_2 {
     public final int variant;
 
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public NoArgumentFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
