@@ -719,7 +719,7 @@ public abstract class EpgScreens {
         if (scope != null) {
             // Stores a GuideScreenRestart with the original arguments so this screen can be
             // redrawn on its own.
-            scope.d = new HomeScreenContent(channels, guide, repository, favorites, nowMillis, onSelectPreview, onOpenFullscreen, onRetryEpg, onFavorite, changed);
+            scope.d = new GuideScreenContent(channels, guide, repository, favorites, nowMillis, onSelectPreview, onOpenFullscreen, onRetryEpg, onFavorite, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import app.api.ContentApi;
 import app.records.RecordLineMapper;
 import app.session.FavoriteItem;
 import app.session.FavoritesStore;
-import app.session.FavoritesStore2;
+import app.session.FavoritesDataStore;
 import app.session.HistoryItem;
 import app.session.HistoryLambda;
 import app.session.HistoryStore;
@@ -1369,7 +1369,7 @@ public final class IptvRepository {
    // ── Favourites ───────────────────────────────────────────────────────────
 
    public final o1.h_2 favoritesDataStore() {
-      return (o1.h_2) FavoritesStore2.favorites.a(FavoritesStore2.delegates[0], this.context);
+      return (o1.h_2) FavoritesDataStore.favorites.a(FavoritesDataStore.delegates[0], this.context);
    }
 
    /** The favourites of the current scope. */

@@ -161,9 +161,9 @@ public final class ComposableRouteContent implements S2.p_2 {
                 O_2 navController6 = this.navController;
                 Object historySlot = composer2.N();
                 if (historyChanged || historySlot == emptySlot) {
-                    // Variant 5 of NavigateAction2 falls to its default branch, which navigates to
+                    // Variant 5 of NavigateToScreen falls to its default branch, which navigates to
                     // history.
-                    historySlot = new NavigateAction2(navController6, 5);
+                    historySlot = new NavigateToScreen(navController6, 5);
                     composer2.h0(historySlot);
                 }
                 S2.a_2 action = (S2.a_2) historySlot;

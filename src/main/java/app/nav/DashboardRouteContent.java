@@ -86,7 +86,7 @@ public final class DashboardRouteContent implements S2.p_2 {
                 }
                 Object onSettings = composer.N();
                 if (navChanged || onSettings == empty) {
-                    onSettings = new NavigateAction2(navController, 2);
+                    onSettings = new NavigateToScreen(navController, 2);
                     composer.h0(onSettings);
                 }
                 composer.q(false);
@@ -129,17 +129,17 @@ public final class DashboardRouteContent implements S2.p_2 {
                 boolean navChanged = composer.h(navController);
                 Object onUpdate = composer.N();
                 if (navChanged || onUpdate == empty) {
-                    onUpdate = new NavigateAction2(navController, 3);
+                    onUpdate = new NavigateToScreen(navController, 3);
                     composer.h0(onUpdate);
                 }
                 Object onParental = composer.N();
                 if (navChanged || onParental == empty) {
-                    onParental = new NavigateAction2(navController, 4);
+                    onParental = new NavigateToScreen(navController, 4);
                     composer.h0(onParental);
                 }
                 Object onHistory = composer.N();
                 if (navChanged || onHistory == empty) {
-                    onHistory = new NavigateAction2(navController, 1);
+                    onHistory = new NavigateToScreen(navController, 1);
                     composer.h0(onHistory);
                 }
                 composer.q(false);

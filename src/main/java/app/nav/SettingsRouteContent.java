@@ -55,7 +55,7 @@ public final class SettingsRouteContent implements S2.p_2 {
                 // Rebuilt only when navController changes; the stored action navigates to the
                 // dashboard.
                 if (dashboardChanged || dashboardSlot == emptySlot) {
-                    dashboardSlot = new NavigateAction2(navController, 0);
+                    dashboardSlot = new NavigateToScreen(navController, 0);
                     composer.h0(dashboardSlot);
                 }
                 S2.a_2 action = (S2.a_2) dashboardSlot;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.CompositionLocalsKt
 import app.activation.ActivationContentLambda
 import app.browse.BrowseViewModel
-import app.browse.HomeScreenContent2
+import app.browse.HomeScreenBody
 import app.browse.HomeSection
 import app.browse.HomeUiState
 import app.browse.PlayerReleaseEffect
@@ -160,7 +160,7 @@ fun homeScreen(
     }
     val backHandler = PlayerAction(viewModel, parental, back, state)
     BackHandler(true, { backHandler.a() }, composer)
-    HomeScreenContent2(
+    HomeScreenBody(
         viewModel, firstButton, searchField, keyboard, state, parental, sectionKey, continueWatching, favorites, page,
         pendingCategory, back, liveSort, clock, items, repository, shown, onPlay as S2.t, onPlayList as S2.n_2, scope,
         openMovie as S2.p_2, openSeries as S2.o_2

@@ -11,7 +11,7 @@ import app.records.RecordLineMapper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
-private val Context.favoritesDataStore by FavoritesStore2.favorites
+private val Context.favoritesDataStore by FavoritesDataStore.favorites
 
 class FavoritesStore(private val context: Context) {
     private val favoritesKey = stringPreferencesKey("favorites")

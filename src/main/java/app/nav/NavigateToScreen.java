@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Navigation callback picked by variant: 0 dashboard, 1 history, 2 settings, 3 update, 4 parental,
  * and any other value, such as 5, also history.
  */
-public final class NavigateAction2 implements S2.a_2 {
+public final class NavigateToScreen implements S2.a_2 {
     public final int variant;
     public final O_2 navController;
 
-    public NavigateAction2(O_2 navController, int variant) {
+    public NavigateToScreen(O_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -2,11 +2,11 @@ package app.session;
 
 import app.records.RecordLineMapper;
 
-public abstract class FavoritesStore2 {
+public abstract class FavoritesDataStore {
 
 	public static final X2.v_2[] delegates = {
 			T2.y_2.a.g(
-				new T2.r_2( FavoritesStore2.class, "favDataStore",
+				new T2.r_2( FavoritesDataStore.class, "favDataStore",
 								 "getFavDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;" ) )
 	};
 

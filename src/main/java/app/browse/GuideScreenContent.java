@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Forwards every stored field to EpgScreens.showGuideScreen. The trailing int constructor argument
  * is not stored.
  */
-public final class HomeScreenContent implements S2.n_2 {
+public final class GuideScreenContent implements S2.n_2 {
     public final List sections;
     public final LiveGuideUiState uiState;
     public final IptvRepository layoutState;
@@ -19,7 +19,7 @@ public final class HomeScreenContent implements S2.n_2 {
     public final S2.a_2 onBack;
     public final S2.k_2 onRetry;
 
-    public HomeScreenContent(List list, LiveGuideUiState liveGuideUiState, IptvRepository iptvRepository, List list2, long j, S2.k_2 focusAction, S2.n_2 function2Lambda, S2.a_2 action, S2.k_2 focusAction2, int i) {
+    public GuideScreenContent(List list, LiveGuideUiState liveGuideUiState, IptvRepository iptvRepository, List list2, long j, S2.k_2 focusAction, S2.n_2 function2Lambda, S2.a_2 action, S2.k_2 focusAction2, int i) {
         this.sections = list;
         this.uiState = liveGuideUiState;
         this.layoutState = iptvRepository;

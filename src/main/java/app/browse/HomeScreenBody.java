@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.ui.N0_2;
 
 /* Home screen body: sidebar with search and tabs, a title bar for the selected category and the content area. */
-public final class HomeScreenContent2 implements S2.n_2 {
+public final class HomeScreenBody implements S2.n_2 {
     public final BrowseViewModel viewModel;
     public final c0.o_2 firstButtonFocusRequester;
     public final c0.o_2 searchFieldFocusRequester;
@@ -44,7 +44,7 @@ public final class HomeScreenContent2 implements S2.n_2 {
     public final S2.p_2 onItemSelected;
     public final S2.o_2 onItemFocused;
 
-    public HomeScreenContent2(BrowseViewModel viewModel, c0.o_2 firstButtonFocusRequester,
+    public HomeScreenBody(BrowseViewModel viewModel, c0.o_2 firstButtonFocusRequester,
             c0.o_2 searchFieldFocusRequester, N0_2 keyboardController, L.b0_2 uiState, app.session.ParentalControl session,
             String selectedKey, L.b0_2 favorites, L.b0_2 recentItems, L.f0_2 tabIndexState, L.b0_2 tabFocusState,
             S2.a_2 onSecondaryAction, L.f0_2 liveMenuState, L.g0_2 clock, List items, app.catalog.IptvRepository navController,
