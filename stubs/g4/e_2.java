@@ -7,21 +7,6 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 public final class e_2 {
-    /** isBlank */
-    public static boolean s0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** trim */
-    public static CharSequence O0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** take, count first */
-    public static String N0(int count, String text) {
-        return StringsKt.take(text, count);
-    }
-
     /** split at any of the characters, into at most limit parts (0: no limit) */
     public static List E0(CharSequence text, char[] delimiters, int limit) {
         return StringsKt.split(text, delimiters, false, limit);
@@ -35,11 +20,6 @@ public final class e_2 {
     /** trimEnd(char) */
     public static String P0(String text, char trimmed) {
         return StringsKt.trimEnd(text, new char[]{trimmed});
-    }
-
-    /** substringAfter(char, missing) */
-    public static String H0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
     }
 
     /** lineSequence */

@@ -7,6 +7,7 @@ import app.session.ParentalControl;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The home screen's pieces: a category entry of the sidebar, a poster tile of the grid, and the
@@ -64,7 +65,7 @@ public final class NavigationHelper {
         X.o_2 posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.6666667F);
         String image = tile.image;
         composer.X(-1123720437);
-        if (image != null && !g4.e_2.s0(image)) {
+        if (image != null && !StringsKt.isBlank(image)) {
             M1.s_2.b(image, tile.title, posterModifier, u0.h_2.b, composer, 0, 4088);
         } else {
             // Without an image the kind's glyph stands in for the poster.

@@ -8,6 +8,7 @@ import L.p_2;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import S2.o_2;
 
@@ -171,7 +172,7 @@ public final class ActivationContent implements o_2 {
                     Intrinsics.checkNotNullParameter(mac, "mac");
                     // Upper-cased with Locale.ROOT so the placeholder comparisons below do not
                     // depend on the device locale.
-                    String upperCase = g4.e_2.O0(mac).toString().toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.trim(mac).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // A usable MAC has the full 17-character form and is not a placeholder address
                     boolean macAvailable = upperCase.length() == 17 && !upperCase.equals("00:00:00:00:00:00") && !upperCase.equals("02:00:00:00:00:00");
@@ -261,7 +262,7 @@ public final class ActivationContent implements o_2 {
                     Intrinsics.checkNotNullParameter(iterable, "<this>");
                     int total = 0;
                     for (Map.Entry<String, Number> entry : (Iterable<Map.Entry<String, Number>>) iterable) {
-                        if (!g4.l_2.e0(entry.getKey(), "__", false)) {
+                        if (!StringsKt.startsWith(entry.getKey(), "__", false)) {
                             total += entry.getValue().intValue();
                         }
                     }

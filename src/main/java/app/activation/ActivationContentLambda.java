@@ -2,6 +2,7 @@ package app.activation;
 
 import B.h0_2;
 import app.theme.AppColors;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -367,7 +368,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                     h0_2 keyboardOptions = new h0_2(8, 0, 123);
                     L0.u_2 transformation = new L0.u_2();
                     b0_2 pinState = (b0_2) this.third;
-                    boolean hasPin = !g4.e_2.s0((String) pinState.getValue());
+                    boolean hasPin = !StringsKt.isBlank((String) pinState.getValue());
                     composer.X(-997059132);
                     // The action is built once with the four states it reads and writes. Later
                     // recompositions reuse it even if different state objects are passed in.

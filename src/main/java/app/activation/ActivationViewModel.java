@@ -1,6 +1,7 @@
 package app.activation;
 
 import androidx.lifecycle.S_2;
+import kotlin.text.StringsKt;
 
 import i4.y_2;
 
@@ -62,9 +63,9 @@ public final class ActivationViewModel extends S_2 {
         ActivationMode activationMode = activationUiState.mode;
         int ordinal = activationMode.ordinal();
         if (ordinal == 0) {
-            String code = g4.e_2.O0(activationUiState.codigo).toString();
-            String user = g4.e_2.O0(activationUiState.username).toString();
-            String pass = g4.e_2.O0(activationUiState.password).toString();
+            String code = StringsKt.trim(activationUiState.codigo).toString();
+            String user = StringsKt.trim(activationUiState.username).toString();
+            String pass = StringsKt.trim(activationUiState.password).toString();
             // Checks run in the order code, user, password. The first failure sets its message
             // with mask 63, which keeps loading false, and returns.
             if (code.length() < 3) {
@@ -73,13 +74,13 @@ public final class ActivationViewModel extends S_2 {
                 mutableState.m(null, next);
                 return;
             }
-            if (g4.e_2.s0(user)) {
+            if (StringsKt.isBlank(user)) {
                 ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, false, "Digite o usuário.", 63);
                 mutableState.getClass();
                 mutableState.m(null, next);
                 return;
             }
-            if (g4.e_2.s0(pass)) {
+            if (StringsKt.isBlank(pass)) {
                 ActivationUiState next = ActivationUiState.copy(activationUiState, null, null, null, null, false, "Digite a senha.", 63);
                 mutableState.getClass();
                 mutableState.m(null, next);
@@ -100,10 +101,10 @@ public final class ActivationViewModel extends S_2 {
         }
         // Locale.ROOT keeps upper-casing independent of the device locale.
         Locale locale = Locale.ROOT;
-        String trimmedMac = g4.e_2.O0(activationUiState.mac).toString();
+        String trimmedMac = StringsKt.trim(activationUiState.mac).toString();
         String upperCase = trimmedMac.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        String normalizedMac = g4.e_2.O0(upperCase).toString().toUpperCase(locale);
+        String normalizedMac = StringsKt.trim(upperCase).toString().toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(normalizedMac, "toUpperCase(...)");
         // Only the length is checked: 17 fits the 6×2+5 layout of AA:BB:CC:DD:EE:FF. Two fixed
         // values are also rejected as unavailable.

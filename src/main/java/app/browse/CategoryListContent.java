@@ -3,6 +3,7 @@ package app.browse;
 import com.jalveno.tv.data.remote.dto.Category;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -51,7 +52,7 @@ public final class CategoryListContent implements S2.k_2 {
         ArrayList arrayList = new ArrayList();
         // Virtual categories have ids starting with "__" and are left out of the list
         for (Object obj2 : categories) {
-            if (!g4.l_2.e0(((Category) obj2).getCategoryId(), "__", false)) {
+            if (!StringsKt.startsWith(((Category) obj2).getCategoryId(), "__", false)) {
                 arrayList.add(obj2);
             }
         }

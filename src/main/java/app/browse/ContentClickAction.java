@@ -7,9 +7,9 @@ import functions.Function4Lambda;
 import functions.PlayStreamAction;
 import app.catalog.IptvRepository;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import scopes.TaskScope;
 import tasks.CoroutineScopes;
-import text.TextChecks;
 
 /**
  * Opens or plays a tile according to its kind, which is "movie", "live" or "series". Any other
@@ -62,14 +62,14 @@ public final class ContentClickAction implements Action {
                 }
                 // A movie with a non-blank playback URL plays directly; without one it is handed
                 // to openMovie.
-                if (url != null && !TextChecks.isBlank(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     if (streamId == null) {
                         streamId = "";
                     }
                     // A missing or blank stream id becomes "0", for example null becomes "" and
                     // then "0". A missing image becomes "", and a missing resume id falls back to
                     // the tile id.
-                    String stream = TextChecks.isBlank(streamId) ? "0" : streamId;
+                    String stream = StringsKt.isBlank(streamId) ? "0" : streamId;
                     if (image == null) {
                         image = "";
                     }
@@ -107,7 +107,7 @@ public final class ContentClickAction implements Action {
             }
             // A series without a URL opens through openSeries. With a URL it plays, using the same
             // fallbacks as movies.
-            if (url == null || TextChecks.isBlank(url)) {
+            if (url == null || StringsKt.isBlank(url)) {
                 String seriesCategory = tile.categoryId;
                 if (seriesCategory == null) {
                     seriesCategory = "";
@@ -117,7 +117,7 @@ public final class ContentClickAction implements Action {
                 if (streamId == null) {
                     streamId = "";
                 }
-                if (TextChecks.isBlank(streamId)) {
+                if (StringsKt.isBlank(streamId)) {
                     streamId = "0";
                 }
                 if (image == null) {

@@ -3,6 +3,7 @@ package app.browse;
 import com.jalveno.tv.data.remote.dto.EpgItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharsetDecoder;
@@ -53,8 +54,7 @@ import runtime.SlotMarkers;
 import scope.RowWeights;
 import shapes.CornerShape;
 import shapes.Shapes;
-import strings.StringExt;
-import strings.TextCharsets;
+import kotlin.text.Charsets;
 import text.Texts;
 import theme.Palette;
 import units.Units;
@@ -161,7 +161,7 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                     String title = item.getTitle();
                     String trimmed;
                     if (title != null) {
-                        trimmed = StringExt.trim(title).toString();
+                        trimmed = StringsKt.trim(title).toString();
                     } else {
                         trimmed = null;
                     }
@@ -290,11 +290,11 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                             try {
                                 // REPORT makes malformed UTF-8 throw instead of being replaced.
                                 // The failure then falls back to the raw title.
-                                CharsetDecoder decoder = TextCharsets.UTF_8.newDecoder();
+                                CharsetDecoder decoder = Charsets.UTF_8.newDecoder();
                                 CodingErrorAction action = CodingErrorAction.REPORT;
                                 String text = decoder.onMalformedInput(action).onUnmappableCharacter(action)
                                         .decode(ByteBuffer.wrap(bytes)).toString();
-                                result = StringExt.trim(text).toString();
+                                result = StringsKt.trim(text).toString();
                             } catch (Throwable e1) {
                                 result = Failures.create(e1);
                             }
@@ -305,7 +305,7 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                                     // neither U+FFFD nor any ISO control character. Otherwise the
                                     // trimmed original is shown. Any title whose characters all
                                     // fit the alphabet is attempted as encoded.
-                                    if (!StringExt.isBlank(displayTitle) && !StringExt.contains(displayTitle, '\ufffd')) {
+                                    if (!StringsKt.isBlank(displayTitle) && !StringsKt.contains(displayTitle, '\ufffd', false)) {
                                         int k = 0;
                                         while (true) {
                                             if (k >= displayTitle.length()) {
@@ -330,7 +330,7 @@ public final class EpgListItemLambda extends FunctionBase implements Function4La
                         }
                     }
                     // A blank result shows a fixed placeholder label.
-                    String label = StringExt.isBlank(displayTitle) ? "T\u00edtulo n\u00e3o informado" : displayTitle;
+                    String label = StringsKt.isBlank(displayTitle) ? "T\u00edtulo n\u00e3o informado" : displayTitle;
                     long textColor = StandardColors.textPrimary;
                     long textSize = Units.sp(10);
                     TextWeight weight = TextWeight.semiBold;

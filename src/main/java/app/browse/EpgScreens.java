@@ -4,6 +4,7 @@ import L.W0_2;
 import L.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -352,7 +353,7 @@ public abstract class EpgScreens {
                     // Without a usable timestamp, the first ten characters of the start text must
                     // match the yyyy-MM-dd form of the selected day.
                     String start = item.getStart();
-                    sameDay = start != null ? g4.e_2.N0(10, start).equals(format.format(day))
+                    sameDay = start != null ? StringsKt.take(start, 10).equals(format.format(day))
                             : Intrinsics.areEqual(format.format(day), format.format(new Date()));
                 }
                 if (sameDay) {
@@ -735,7 +736,7 @@ public abstract class EpgScreens {
             int pending = (Tile) pendingFullscreen.getValue() != null ? 1 : 0;
             String channelId;
             PlayerMode action;
-            if (pending == 0 && channel.kind.equals("live") && !g4.e_2.s0(channelId = channel.id)) {
+            if (pending == 0 && channel.kind.equals("live") && !StringsKt.isBlank(channelId = channel.id)) {
                 // A null currentId never equals a channel id, so with no current channel every
                 // valid click previews.
                 action = channelId.equals(currentId) ? PlayerMode.FULLSCREEN : PlayerMode.PREVIEW;
@@ -776,6 +777,6 @@ public abstract class EpgScreens {
             }
         }
         // Without a timestamp, take the first five characters after the first space of the start text
-        return g4.e_2.N0(5, g4.e_2.H0(start == null ? "" : start, ' ', start == null ? "" : start));
+        return StringsKt.take(StringsKt.substringAfter(start == null ? "" : start, ' ', start == null ? "" : start), 5);
     }
 }

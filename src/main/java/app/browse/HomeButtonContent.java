@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.LinearLayouts;
 import layout.MeasureRules;
@@ -22,7 +23,6 @@ import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import text.TextReplace;
 import ui.Alignments;
 import ui.AxisAlignment;
 import ui.ModifierChain;
@@ -115,7 +115,7 @@ public final class HomeButtonContent implements Function3Lambda {
                     String weekday = new SimpleDateFormat("EEE", new Locale("pt", "BR")).format(date);
                     Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
                     // Periods are removed because abbreviated weekday names may end with one.
-                    TextComponent.text(TextReplace.replace(weekday, ".", ""), null, 0L, DashboardLinks.toSp(8), null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
+                    TextComponent.text(StringsKt.replace(weekday, ".", "", false), null, 0L, DashboardLinks.toSp(8), null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
                     // end(true) closes the node opened by startNode above; the two must stay
                     // paired.
                     composer2.end(true);

@@ -3,6 +3,7 @@ package app.browse;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import L.W0_2;
 
@@ -236,7 +237,7 @@ public final class HomeScreenBody implements S2.n_2 {
                     app.session.HistoryItem favorite = (app.session.HistoryItem) iterator.next();
                     // If the count wraps past Integer.MAX_VALUE it turns negative, and this throws
                     // instead of carrying on with a wrong number.
-                    if ((g4.e_2.s0(typeKey) || Intrinsics.areEqual(favorite.kind, typeKey)) && ++favoriteCount < 0) {
+                    if ((StringsKt.isBlank(typeKey) || Intrinsics.areEqual(favorite.kind, typeKey)) && ++favoriteCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -477,10 +478,10 @@ public final class HomeScreenBody implements S2.n_2 {
                 V3.Z_2.B(boxKeyHash, composer, boxKeyHash, setTitleKeyHash);
             }
             L.d_2.Z(composer, setTitleModifier, boxMaterialized);
-            // Order matters. A query shorter than 2 characters after g4.e_2.O0 shows the hint
+            // Order matters. A query shorter than 2 characters after trim shows the hint
             // ahead of the loading, error and empty checks, even while loading.
             if (((HomeUiState) stateRef.getValue()).searchMode
-                    && g4.e_2.O0(((HomeUiState) stateRef.getValue()).searchQuery).toString().length() < 2) {
+                    && StringsKt.trim(((HomeUiState) stateRef.getValue()).searchQuery).toString().length() < 2) {
                 composer.X(1464351435);
                 EpgScreens.showMessage("Digite pelo menos 2 caracteres para buscar.", composer, 6);
                 composer.q(false);

@@ -54,6 +54,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import q4.a_2;
@@ -461,7 +462,7 @@ public final class IptvRepository {
       }
       LoginResponse response = (LoginResponse) result;
       String url = response.getUrl();
-      if (!response.getOk() || url == null || g4.e_2.s0(url)) {
+      if (!response.getOk() || url == null || StringsKt.isBlank(url)) {
          return refusal(response.getError());
       }
       state.label = 2;
@@ -560,7 +561,7 @@ public final class IptvRepository {
    }
 
    private static FailureResult refusal(String message) {
-      return new FailureResult(message == null || g4.e_2.s0(message) ? "Ativação recusada." : message);
+      return new FailureResult(message == null || StringsKt.isBlank(message) ? "Ativação recusada." : message);
    }
 
    // ── Catalogue ────────────────────────────────────────────────────────────
@@ -834,7 +835,7 @@ public final class IptvRepository {
       }
       List items = ((CatalogCache) result).items;
       String category = state.L$2;
-      if (category == null || g4.e_2.s0(category)) {
+      if (category == null || StringsKt.isBlank(category)) {
          return items;
       }
       ArrayList matching = new ArrayList();
@@ -1877,7 +1878,7 @@ public final class IptvRepository {
       Iterator iterator = state.L$4;
       while (iterator.hasNext()) {
          HistoryItem item = (HistoryItem) iterator.next();
-         if (Intrinsics.areEqual(item.kind, "series") && !g4.e_2.s0(item.seriesId) && g4.e_2.s0(item.seriesTitle)) {
+         if (Intrinsics.areEqual(item.kind, "series") && !StringsKt.isBlank(item.seriesId) && StringsKt.isBlank(item.seriesTitle)) {
             state.L$5 = item;
             state.label = 1;
             result = state.L$0.resolveSeriesContext(item.seriesId, state);

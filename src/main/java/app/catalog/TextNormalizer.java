@@ -1,10 +1,10 @@
 package app.catalog;
 
 import g4.d_2;
-import g4.e_2;
 import java.text.Normalizer;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextNormalizer {
    public static final d_2 diacriticsPattern = new d_2("\\p{M}+");
@@ -21,6 +21,6 @@ public abstract class TextNormalizer {
       Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
       value = stripped.toLowerCase(locale);
       Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
-      return whitespacePattern.c(e_2.O0(value).toString(), " ");
+      return whitespacePattern.c(StringsKt.trim(value).toString(), " ");
    }
 }

@@ -4,6 +4,7 @@ import H1.v_2;
 import app.browse.NoArgumentFunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import H2.r_2;
 
@@ -130,10 +131,10 @@ public final class SeriesDetailScreen implements n_2 {
             SeriesInfo seriesInfo = this.seriesInfo;
             String cover2 = seriesInfo != null ? seriesInfo.getCover() : null;
             b0_2 uiState = this.uiState;
-            // A missing cover, or one that g4.e_2.s0 holds for, gets a fixed glyph instead of an
+            // A missing cover, or one that isBlank holds for, gets a fixed glyph instead of an
             // image. The box is 150 by 220, the same size as the image branch, so the text column
             // starts at the same offset either way.
-            if (cover2 == null || g4.e_2.s0(cover2)) {
+            if (cover2 == null || StringsKt.isBlank(cover2)) {
                 composer.X(-1546171618);
                 o_2 modifier7 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 150), 220);
                 H_2 boxPolicy = v.n_2.e(X.b_2.j, false);
@@ -218,17 +219,17 @@ public final class SeriesDetailScreen implements n_2 {
             // Closes the title row that holds the title and the action buttons.
             composer.q(true);
             String releaseDate = this.seriesInfo != null ? this.seriesInfo.getReleaseDate() : null;
-            // Release date, genre and rating each become null when absent or when g4.e_2.s0 holds
+            // Release date, genre and rating each become null when absent or when isBlank holds
             // for them, so each part is handled the same way before the join.
-            if (releaseDate == null || g4.e_2.s0(releaseDate)) {
+            if (releaseDate == null || StringsKt.isBlank(releaseDate)) {
                 releaseDate = null;
             }
             String genre = this.seriesInfo != null ? this.seriesInfo.getGenre() : null;
-            if (genre == null || g4.e_2.s0(genre)) {
+            if (genre == null || StringsKt.isBlank(genre)) {
                 genre = null;
             }
             String rating = this.seriesInfo != null ? this.seriesInfo.getRating() : null;
-            if (rating == null || g4.e_2.s0(rating)) {
+            if (rating == null || StringsKt.isBlank(rating)) {
                 rating = null;
             }
             // The star prefix is added only to a present rating; "8.1" becomes "★ 8.1".
@@ -237,9 +238,9 @@ public final class SeriesDetailScreen implements n_2 {
             }
             String metaLine = r_2.J0(H2.s_2.k0(new String[]{releaseDate, genre, rating}), "  \u00b7  ", null, null, null, 62);
             composer.X(161675945);
-            // The meta line and the 6 of space above it appear only when g4.e_2.s0 does not hold
+            // The meta line and the 6 of space above it appear only when isBlank does not hold
             // for the joined text.
-            if (!g4.e_2.s0(metaLine)) {
+            if (!StringsKt.isBlank(metaLine)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                 v_2.b(metaLine, null, AppColors.metaText, a.a_2.R(13), K0.k_2.j, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
@@ -247,8 +248,8 @@ public final class SeriesDetailScreen implements n_2 {
             composer.X(161683107);
             String seriesPlot = this.seriesInfo != null ? this.seriesInfo.getPlot() : null;
             // The plot block, with 10 of space above it, is drawn only for a non-null plot that
-            // g4.e_2.s0 does not hold for.
-            if (seriesPlot != null && !g4.e_2.s0(seriesPlot)) {
+            // isBlank does not hold for.
+            if (seriesPlot != null && !StringsKt.isBlank(seriesPlot)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 SeriesInfo seriesInfo3 = this.seriesInfo;
                 Intrinsics.checkNotNull(seriesInfo3);

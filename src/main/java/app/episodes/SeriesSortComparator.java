@@ -1,6 +1,7 @@
 package app.episodes;
 
 import X2.F_2;
+import kotlin.text.StringsKt;
 
 import com.jalveno.tv.data.remote.dto.Episode;
 
@@ -22,9 +23,9 @@ public final class SeriesSortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Season keys compare numerically; non-numeric keys count as 0
-                Integer first = g4.l_2.g0((String) obj);
+                Integer first = StringsKt.toIntOrNull((String) obj);
                 int numA = first != null ? first.intValue() : 0;
-                Integer second = g4.l_2.g0((String) obj2);
+                Integer second = StringsKt.toIntOrNull((String) obj2);
                 return F_2.z(Integer.valueOf(numA), Integer.valueOf(second != null ? second.intValue() : 0));
             default:
                 // Episodes without a number sort last

@@ -3,6 +3,7 @@ package app.nav;
 import A1.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -69,8 +70,8 @@ public final class ComposableDestination implements S2.p_2 {
                     BaseBundle extArgs = entry.g();
                     if (extArgs != null) {
                         String argExt = extArgs.getString("ext");
-                        // A null ext, or one for which g4.e_2.s0 returns true, keeps "mp4".
-                        if (argExt != null && !g4.e_2.s0(argExt)) {
+                        // A null ext, or one for which isBlank returns true, keeps "mp4".
+                        if (argExt != null && !StringsKt.isBlank(argExt)) {
                             ext = argExt;
                         }
                     }

@@ -3,6 +3,7 @@ package app.nav;
 import A1.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.util.FocusModifierHelper;
 
@@ -83,7 +84,7 @@ public final class HomeRouteContent implements S2.p_2 {
                 NavigationHelper.routeBackHandler(navController, navBackStackEntry, homeRoute, action, composer, intValue & 112, 0);
                 // When s0 holds for currentId no player is shown; an effect keyed on the entry
                 // runs LifecycleObserveJob with homeRoute instead.
-                if (g4.e_2.s0(playerController.getContentId())) {
+                if (StringsKt.isBlank(playerController.getContentId())) {
                     composer.X(-331916377);
                     composer.X(-1119083516);
                     boolean effectChanged = composer.h(navBackStackEntry) | composer.h(navController) | composer.f(homeRoute);

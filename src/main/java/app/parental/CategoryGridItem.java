@@ -2,6 +2,7 @@ package app.parental;
 
 import L.V_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import L.b0_2;
 
@@ -90,7 +91,7 @@ public final class CategoryGridItem extends T2.n_2 implements S2.p_2 {
                 parentalControl.getClass();
                 // The lookup key is built from both the selected mode and the category id, so a
                 // block applies per mode.
-                rememberedValue = currentCategoryId != null && !g4.e_2.s0(currentCategoryId) ? parentalControl.getBlockedCategories().contains(ParentalControl.buildKey(currentMode, currentCategoryId)) : false;
+                rememberedValue = currentCategoryId != null && !StringsKt.isBlank(currentCategoryId) ? parentalControl.getBlockedCategories().contains(ParentalControl.buildKey(currentMode, currentCategoryId)) : false;
 
                 composer.h0(rememberedValue);
             }

@@ -4,6 +4,7 @@ import I.SliderKt;
 import I.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import L.W0_2;
 import L.b0_2;
@@ -213,7 +214,7 @@ public final class PlayerOverlay implements S2.o_2 {
         }
         L.d_2.Z(composer, setModifier, titleMaterialized);
         String subtitle = this.$subtitle;
-        boolean subtitleBlank = g4.e_2.s0(subtitle);
+        boolean subtitleBlank = StringsKt.isBlank(subtitle);
         String fallbackSubtitle = this.fallbackSubtitle;
         String displayTitle;
         // When s0 reports true for subtitle, fallbackSubtitle is shown instead. Both the series

@@ -1,6 +1,7 @@
 package app.records;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentData;
 import navigation.NavOptionsBuilder;
@@ -19,8 +20,6 @@ import functions.FocusAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.CharReplacer;
-import text.StringUtils;
 
 import result.ResultFactory;
 
@@ -68,13 +67,13 @@ public final class RecordLineMapper implements FocusAction {
             case 3:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "");
-                return Boolean.valueOf(!StringUtils.isBlank(it2));
+                return Boolean.valueOf(!StringsKt.isBlank(it2));
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "line");
                 Object parsed;
                 try {
-                    List list = StringUtils.split(str, new char[]{'\t'}, 6);
+                    List list = StringsKt.split(str, new char[]{'\t'}, false, 0);
                     ScopedFavorite favorite;
                     if (Intrinsics.areEqual(CollectionUtils.first(list), "")) {
                         if (list.size() < 8) {
@@ -88,7 +87,7 @@ public final class RecordLineMapper implements FocusAction {
                         favorite = new ScopedFavorite("", new FavoriteItem((String) list.get(0), (String) list.get(1), (String) list.get(2), (String) list.get(3), 4 < list.size() ? (String) list.get(4) : "", 5 < list.size() ? (String) list.get(5) : ""));
                     }
                     parsed = favorite;
-                    if (!FavoritesStore.mediaTypes.contains(favorite.item.kind) || StringUtils.isBlank(favorite.item.id)) {
+                    if (!FavoritesStore.mediaTypes.contains(favorite.item.kind) || StringsKt.isBlank(favorite.item.id)) {
                         parsed = null;
                     }
                 } catch (Throwable th) {
@@ -103,7 +102,7 @@ public final class RecordLineMapper implements FocusAction {
             case 6:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "");
-                return CharReplacer.replace(CharReplacer.replace(CharReplacer.replace(it3, '\t', ' '), '\n', ' '), '\r', ' ');
+                return StringsKt.replace(StringsKt.replace(StringsKt.replace(it3, '\t', ' ', false), '\n', ' ', false), '\r', ' ', false);
             case 7:
                 Migration migration = (Migration) obj;
                 Intrinsics.checkNotNullParameter(migration, "");
@@ -120,7 +119,7 @@ public final class RecordLineMapper implements FocusAction {
             case 10:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "");
-                return Boolean.valueOf(!StringUtils.isBlank(it5));
+                return Boolean.valueOf(!StringsKt.isBlank(it5));
             case 11:
                 Migration migration2 = (Migration) obj;
                 Intrinsics.checkNotNullParameter(migration2, "");
@@ -144,13 +143,13 @@ public final class RecordLineMapper implements FocusAction {
             case 16:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "");
-                return Boolean.valueOf(!StringUtils.isBlank(it6));
+                return Boolean.valueOf(!StringsKt.isBlank(it6));
             case 17:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "line");
                 Object parsed2;
                 try {
-                    List list2 = StringUtils.split(str2, new char[]{'\t'}, 6);
+                    List list2 = StringsKt.split(str2, new char[]{'\t'}, false, 0);
                     ScopedRecentItem recent;
                     if (Intrinsics.areEqual(CollectionUtils.first(list2), "")) {
                         if (list2.size() < 7) {
@@ -164,7 +163,7 @@ public final class RecordLineMapper implements FocusAction {
                         recent = new ScopedRecentItem("", new RecentItem((String) list2.get(0), (String) list2.get(1), (String) list2.get(2), (String) list2.get(3), (String) list2.get(4)));
                     }
                     parsed2 = recent;
-                    if (!RecentsRepository.contentTypes.contains(recent.item.kind) || StringUtils.isBlank(recent.item.url)) {
+                    if (!RecentsRepository.contentTypes.contains(recent.item.kind) || StringsKt.isBlank(recent.item.url)) {
                         parsed2 = null;
                     }
                 } catch (Throwable th2) {
@@ -174,7 +173,7 @@ public final class RecordLineMapper implements FocusAction {
             case 18:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "");
-                return CharReplacer.replace(CharReplacer.replace(CharReplacer.replace(it7, '\t', ' '), '\n', ' '), '\r', ' ');
+                return StringsKt.replace(StringsKt.replace(StringsKt.replace(it7, '\t', ' ', false), '\n', ' ', false), '\r', ' ', false);
             case 19:
                 Migration migration4 = (Migration) obj;
                 Intrinsics.checkNotNullParameter(migration4, "");
@@ -189,7 +188,7 @@ public final class RecordLineMapper implements FocusAction {
             case 22:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "");
-                return Boolean.valueOf(!StringUtils.isBlank(it8));
+                return Boolean.valueOf(!StringsKt.isBlank(it8));
             case 23:
                 ScopedEntry it9 = (ScopedEntry) obj;
                 Intrinsics.checkNotNullParameter(it9, "");

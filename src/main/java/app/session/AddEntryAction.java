@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Updates one watched entry in a scope, optionally re-adding it.
@@ -58,7 +59,7 @@ public final class AddEntryAction extends M2.i_2 implements S2.n_2 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!g4.e_2.s0(((ScopedEntry) next).scope)) {
+                if (!StringsKt.isBlank(((ScopedEntry) next).scope)) {
                     arrayList.add(next);
                 }
             }

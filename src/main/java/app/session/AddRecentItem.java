@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import prefs.MutablePrefs;
 import results.ResultChecks;
-import text.StringUtils;
 
 /**
  * Prepend [item] (replacing the entry it matches) and cap each scope at [maxItems].
@@ -57,7 +57,7 @@ public final class AddRecentItem extends SuspendBlock implements Function2Lambda
             ArrayList arrayList = new ArrayList();
             for (Object entry : (Iterable) loadRecents) {
                 String itemScope = ((ScopedRecentItem) entry).scope;
-                boolean blank = StringUtils.isBlank(itemScope);
+                boolean blank = StringsKt.isBlank(itemScope);
                 if (!blank) {
                     arrayList.add(entry);
                 }

@@ -10,10 +10,10 @@ import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import results.ResultChecks;
-import text.PrefixChecks;
 
 /**
  * Drops every entry from the datastore whose key begins with [prefix].
@@ -58,7 +58,7 @@ public final class ClearPrefixedEntries extends SuspendBlock implements Function
         }
         ArrayList arrayList = new ArrayList();
         for (final String next : (ArrayList<String>) names) {
-            boolean prefix = PrefixChecks.startsWith(next, this.prefix, false);
+            boolean prefix = StringsKt.startsWith(next, this.prefix, false);
             if (prefix) {
                 arrayList.add(next);
             }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HistoryLambda implements S2.k_2 {
 
@@ -118,15 +119,15 @@ public final class HistoryLambda implements S2.k_2 {
 				HistoryItem clip;
 
 				// A series with an empty seriesId falls through to the plain kind:id card.
-				if ( aliased && !g4.e_2.s0( seriesId = item.seriesId ) ) {
+				if ( aliased && !StringsKt.isBlank(seriesId = item.seriesId) ) {
 					// The key is claimed before the progress, exclusion and finish checks. If the
 					// first item is then dropped, later items with the same key are dropped as
 					// well.
 					if ( !aliases.add( "series:".concat( seriesId ) ) ) clip = null;
 					else {
 						String wt = item.seriesTitle;
-						String cardTitle = g4.e_2.s0( wt ) ? item.title : wt;
-						String cardResumeId = g4.e_2.s0( resumeEpisodeId ) ? id : resumeEpisodeId;
+						String cardTitle = StringsKt.isBlank(wt) ? item.title : wt;
+						String cardResumeId = StringsKt.isBlank(resumeEpisodeId) ? id : resumeEpisodeId;
 						// Mask 16377 replaces only id, title and resumeEpisodeId. id becomes
 						// seriesId, title becomes seriesTitle unless that is empty, and the resume
 						// id falls back to the episode's own id.
@@ -137,7 +138,7 @@ public final class HistoryLambda implements S2.k_2 {
 
 				// Built from the source item, not the card, so exclusions match on the resume
 				// episode or the item id.
-				String ak = kind + ":" + ( !g4.e_2.s0( resumeEpisodeId ) ? resumeEpisodeId : id );
+				String ak = kind + ":" + ( !StringsKt.isBlank(resumeEpisodeId) ? resumeEpisodeId : id );
 
 				if ( clip != null ) {
 					long progress = item.progress;

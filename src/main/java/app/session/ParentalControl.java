@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.recyclerview.widget.c_2;
 
@@ -22,10 +23,8 @@ import flow.StateFlows;
 import app.records.RecordLineMapper;
 import strings.StringJoins;
 import tasks.IndexedRunnable;
-import text.PrefixChecks;
 import text.RegexMatcher;
-import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Parental-control facade.
@@ -85,7 +84,7 @@ public final class ParentalControl {
             final MessageDigest md = MessageDigest.getInstance("SHA-256");
             // The fixed "vex-parental:" prefix is part of the hashed input. Changing it would stop
             // every stored verifier from matching a fresh digest of the same PIN.
-            final byte[] hash = md.digest(StringJoins.concat("vex-parental:", key).getBytes(TextCharsets.DEFAULT));
+            final byte[] hash = md.digest(StringJoins.concat("vex-parental:", key).getBytes(Charsets.UTF_8));
             return ResourceResolver.joinArray(hash, "", new RecordLineMapper(12), 30);
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchAlgorithmException surface unchanged and unwrapped,
@@ -116,7 +115,7 @@ public final class ParentalControl {
         c_2 cache = unlockCache;
         synchronized (cache) {
             Intrinsics.checkNotNullParameter(buildKey, "key");
-            boolean isNullOrBlank = StringUtils.isBlank(buildKey);
+            boolean isNullOrBlank = StringsKt.isBlank(buildKey);
             if (isNullOrBlank) {
                 cache.b();
             } else {
@@ -164,7 +163,7 @@ public final class ParentalControl {
      */
     public final boolean isCategoryLocked(String section, final String categoryId) {
         Intrinsics.checkNotNullParameter(section, "section");
-        if ((categoryId == null) || StringUtils.isBlank(categoryId)) {
+        if ((categoryId == null) || StringsKt.isBlank(categoryId)) {
             return false;
         }
         final boolean contains = getBlockedCategories().contains(buildKey(section, categoryId));
@@ -199,7 +198,7 @@ public final class ParentalControl {
      * that case.
      */
     public final boolean isSectionLocked(String section, final String categoryId) {
-        if (!(categoryId == null || StringUtils.isBlank(categoryId))) {
+        if (!(categoryId == null || StringsKt.isBlank(categoryId))) {
             return isCategoryLocked(section, categoryId);
         }
         final boolean isPinSet = getPinVerifier() != null;
@@ -210,7 +209,7 @@ public final class ParentalControl {
             final String concat = lowerCase + ":";
             final Iterator<String> iterator = getBlockedCategories().iterator();
             while (iterator.hasNext()) {
-                final boolean matches = PrefixChecks.startsWith(iterator.next(), concat, false);
+                final boolean matches = StringsKt.startsWith(iterator.next(), concat, false);
                 if (matches) {
                     return true;
                 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites the watched entry list once, before the scoped flag is set.
@@ -27,7 +28,7 @@ public final class PruneEntriesAction extends M2.i_2 implements S2.n_2 {
 
     /**
      * Skipped when scopedMarkerKey equals TRUE. Otherwise it drops entries whose scope passes the
-     * g4.e_2.s0 test and writes the rest back, keeping their order.
+     * isBlank test and writes the rest back, keeping their order.
      */
     @Override
     public final Object p(Object result) {
@@ -40,7 +41,7 @@ public final class PruneEntriesAction extends M2.i_2 implements S2.n_2 {
             Iterator it = loadWatched.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!g4.e_2.s0(((ScopedEntry) next).scope)) {
+                if (!StringsKt.isBlank(((ScopedEntry) next).scope)) {
                     arrayList.add(next);
                 }
             }

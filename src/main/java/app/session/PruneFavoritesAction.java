@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites the favorites list once, before the scoped flag is set.
@@ -27,7 +28,7 @@ public final class PruneFavoritesAction extends M2.i_2 implements S2.n_2 {
 
     /**
      * Does nothing when scopedFavoritesKey equals TRUE. Otherwise it keeps only favorites whose
-     * scope fails the g4.e_2.s0 test and saves them, in their original order.
+     * scope fails the isBlank test and saves them, in their original order.
      */
     @Override
     public final Object p(Object result) {
@@ -40,7 +41,7 @@ public final class PruneFavoritesAction extends M2.i_2 implements S2.n_2 {
             Iterator it = decodeFavorites.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!g4.e_2.s0(((ScopedFavorite) next).scope)) {
+                if (!StringsKt.isBlank(((ScopedFavorite) next).scope)) {
                     arrayList.add(next);
                 }
             }

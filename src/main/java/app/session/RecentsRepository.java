@@ -1,6 +1,7 @@
 package app.session;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class RecentsRepository {
         // One line per item, joined with "\n". An empty list joins to "", so the key is removed
         // rather than storing an encrypted empty string.
         final String json = CollectionOps.joinToString((Iterable) list, "\n", null, null, new RecordLineMapper(15), 30);
-        final boolean blank = StringUtils.isBlank(json);
+        final boolean blank = StringsKt.isBlank(json);
         final MutablePrefs prefs = preferences;
         final PrefKey recentsKey = recentsRepository.recentsKey;
         if (blank) {
@@ -77,7 +78,7 @@ public final class RecentsRepository {
         if (s == null) {
             s = "";
         }
-        final boolean blank = StringUtils.isBlank(s);
+        final boolean blank = StringsKt.isBlank(s);
         final EmptyListSingleton list = EmptyListSingleton.INSTANCE;
         Object result = list;
         if (!blank) {

@@ -7,9 +7,9 @@ import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import prefs.MutablePrefs;
 import results.ResultChecks;
-import text.StringUtils;
 
 /**
  * Removes any entry with a blank [scope] (one-shot migration of legacy data).
@@ -46,7 +46,7 @@ public final class RemoveBlankRecents extends SuspendBlock implements Function2L
             final ArrayList list = new ArrayList();
             for (final Object next : loadRecents) {
                 final String scope = ((ScopedRecentItem) next).scope;
-                final boolean blank = StringUtils.isBlank(scope);
+                final boolean blank = StringsKt.isBlank(scope);
                 if (!blank) {
                     list.add(next);
                 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // unless the record is already marked as scoped, drops entries with a blank scope
 public final class RemoveBlankScope extends M2.i_2 implements S2.n_2 {
@@ -56,7 +57,7 @@ public final class RemoveBlankScope extends M2.i_2 implements S2.n_2 {
 				Object keep = node;
 				// Keeps only entries whose scope is not rejected by s0, and keeps them in their
 				// existing order.
-				if ( !g4.e_2.s0( ( (ScopedItem) keep ).scope ) ) {
+				if ( !StringsKt.isBlank(( (ScopedItem) keep ).scope) ) {
 					scopedItems.add( node );
 				}
 			}

@@ -5,6 +5,7 @@ import java.net.URI;
 import java.security.MessageDigest;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Session {
     public final String cacheKey;
@@ -42,7 +43,7 @@ public final class Session {
             Intrinsics.checkNotNullParameter(user, "username");
             Object normalizedResult;
             try {
-                URI uri = new URI(g4.e_2.O0(url).toString());
+                URI uri = new URI(StringsKt.trim(url).toString());
                 StringBuilder sb = new StringBuilder();
                 String scheme = uri.getScheme();
                 String hostLower = null;
@@ -68,7 +69,7 @@ public final class Session {
                 normalizedResult = o0.c_2.v(th);
             }
             normalized = (String) (G2.m_2.a(normalizedResult) != null
-                    ? g4.e_2.P0(g4.e_2.O0(url).toString(), '/')
+                    ? g4.e_2.P0(StringsKt.trim(url).toString(), '/')
                     : normalizedResult);
             String identity = normalized + '\u0000' + user;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -77,7 +78,7 @@ public final class Session {
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNull(hash);
             String hex = H2.n_2.t0(hash, "", new RecordLineMapper(20), 30);
-            return g4.e_2.N0(32, hex);
+            return StringsKt.take(hex, 32);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

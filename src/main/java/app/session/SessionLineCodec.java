@@ -3,6 +3,7 @@ package app.session;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Mode 0 parses a stored line into an entry; any other mode formats an entry as a line.
 public final class SessionLineCodec implements S2.k_2 {
@@ -28,7 +29,7 @@ public final class SessionLineCodec implements S2.k_2 {
                 List parts = g4.e_2.E0(line, new char[]{'\t'}, 6);
                 // A v2 line needs the tag, a scope that fails the s0 test, and an entry accepted
                 // by isValidKey.
-                if (parts.size() >= 3 && Intrinsics.areEqual(parts.get(0), "v2") && !g4.e_2.s0((CharSequence) parts.get(1))) {
+                if (parts.size() >= 3 && Intrinsics.areEqual(parts.get(0), "v2") && !StringsKt.isBlank((CharSequence) parts.get(1))) {
                     String scope = (String) parts.get(1);
                     String entry = (String) parts.get(2);
                     watchedRepository.getClass();

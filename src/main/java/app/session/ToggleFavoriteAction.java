@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adds or removes one favorite within a scope.
@@ -54,7 +55,7 @@ public final class ToggleFavoriteAction extends M2.i_2 implements S2.n_2 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!g4.e_2.s0(((ScopedFavorite) next).scope)) {
+                if (!StringsKt.isBlank(((ScopedFavorite) next).scope)) {
                     list.add(next);
                 }
             }

@@ -2,6 +2,7 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class WatchedRepository {
 	 */
 	public static String sanitize( String value ) {
 
-		return g4.l_2.c0( g4.l_2.c0( g4.l_2.c0( value, '\t', ' ' ), '\n', ' ' ), '\r', ' ' );
+		return StringsKt.replace(StringsKt.replace(StringsKt.replace(value, '\t', ' ', false), '\n', ' ', false), '\r', ' ', false);
 	}
 
 	/**
@@ -43,7 +44,7 @@ public final class WatchedRepository {
 		List parts = g4.e_2.E0( url, new char[] { ':' }, 2 );
 		return parts.size() == 2
 			&& validKinds.contains( parts.get( 0 ) )
-			&& !g4.e_2.s0( (CharSequence) parts.get( 1 ) );
+			&& !StringsKt.isBlank((CharSequence) parts.get( 1 ));
 	}
 
 	public WatchedRepository( Context context ) {
@@ -62,7 +63,7 @@ public final class WatchedRepository {
 	public final List loadWatched( s1.b_2 prefs ) {
 
 		String raw = (String) prefs.c( watchedKey );
-		if ( g4.e_2.s0( raw == null ? "" : raw ) ) return H2.A_2.f;
+		if ( StringsKt.isBlank(raw == null ? "" : raw) ) return H2.A_2.f;
 
 		String decoded = store.decrypt( raw );
 		if ( decoded == null ) return H2.A_2.f;
@@ -87,7 +88,7 @@ public final class WatchedRepository {
 			30 );
 
 		// Empty joined content removes the key instead of storing an encoded empty string.
-		if ( g4.e_2.s0( content ) ) prefs.d( repository.watchedKey );
+		if ( StringsKt.isBlank(content) ) prefs.d( repository.watchedKey );
 		else prefs.e( repository.watchedKey, repository.store.encrypt( content ) );
 
 		// The marker is set on every write, including when the key was removed.
@@ -98,7 +99,7 @@ public final class WatchedRepository {
 
 		// Does nothing unless both url and key pass the s0 check. COROUTINE_SUSPENDED is returned
 		// unchanged so the caller can resume later.
-		if ( !g4.e_2.s0( url ) && !g4.e_2.s0( key ) ) {
+		if ( !StringsKt.isBlank(url) && !StringsKt.isBlank(key) ) {
 			Object move = b4.a_2.A(
 				(o1.h_2) WatchedStore.watched.a( WatchedStore.delegates[ 0 ], context ),
 				new AddEntryAction( this, url, scope, key, resetProgress, null ), frame );

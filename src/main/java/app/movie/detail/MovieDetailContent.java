@@ -3,6 +3,7 @@ package app.movie.detail;
 import H1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import H2.r_2;
 
@@ -150,7 +151,7 @@ public final class MovieDetailContent implements n_2 {
             float posterWidth = this.posterWidth;
             // Only a cover that passes s0 shows as an image; any other value shows the
             // placeholder. Each branch has its own group key and must keep it.
-            if (coverBig != null && !g4.e_2.s0(coverBig)) {
+            if (coverBig != null && !StringsKt.isBlank(coverBig)) {
                 composer.X(1683547868);
                 M1.s_2.b(coverBig, ((MovieDetailUiState) uiState.getValue()).title, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), posterWidth), null, composer, 0, 4088);
                 composer.q(false);
@@ -203,26 +204,26 @@ public final class MovieDetailContent implements n_2 {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String releasedate = vodInfo != null ? vodInfo.getReleasedate() : null;
             // A field for which s0 holds becomes null, the same as a missing one.
-            if (releasedate != null && g4.e_2.s0(releasedate)) {
+            if (releasedate != null && StringsKt.isBlank(releasedate)) {
                 releasedate = null;
             }
             String duration = vodInfo != null ? vodInfo.getDuration() : null;
-            if (duration != null && g4.e_2.s0(duration)) {
+            if (duration != null && StringsKt.isBlank(duration)) {
                 duration = null;
             }
             String genre = vodInfo != null ? vodInfo.getGenre() : null;
-            if (genre != null && g4.e_2.s0(genre)) {
+            if (genre != null && StringsKt.isBlank(genre)) {
                 genre = null;
             }
             String rating = vodInfo != null ? vodInfo.getRating() : null;
-            if (rating != null && g4.e_2.s0(rating)) {
+            if (rating != null && StringsKt.isBlank(rating)) {
                 rating = null;
             }
             // The parts are joined with "  ·  ", and the rating gets a star prefix.
             String joinedDetails = r_2.J0(H2.s_2.k0(new String[]{releasedate, duration, genre, rating != null ? "★ ".concat(rating) : null}), "  ·  ", null, null, null, 62);
             composer.X(-1746771965);
             // With no usable part, the line and its spacer are skipped.
-            if (!g4.e_2.s0(joinedDetails)) {
+            if (!StringsKt.isBlank(joinedDetails)) {
                 v_2.b(joinedDetails, null, Palette.textSecondary, a.a_2.R(14), K0.k_2.j, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             }
@@ -315,7 +316,7 @@ public final class MovieDetailContent implements n_2 {
             composer.q(false);
             composer.X(-1746660304);
             String plot = vodInfo != null ? vodInfo.getPlot() : null;
-            if (plot != null && !g4.e_2.s0(plot)) {
+            if (plot != null && !StringsKt.isBlank(plot)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                 v_2.b("Sinopse", null, titleColor, a.a_2.R(16), K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -331,7 +332,7 @@ public final class MovieDetailContent implements n_2 {
             if (vodInfo != null) {
                 cast = vodInfo.getCast();
             }
-            if (cast != null && !g4.e_2.s0(cast)) {
+            if (cast != null && !StringsKt.isBlank(cast)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 v_2.b("Elenco", null, titleColor, a.a_2.R(14), K0.k_2.k, 0L, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 Intrinsics.checkNotNull(vodInfo);

@@ -1,5 +1,6 @@
 package app.sync.ui;
 
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.ComposerEmptySlot;
 import runtime.ComposerKt;
@@ -72,7 +73,6 @@ import styles.ButtonPalette;
 
 import lambdas.ContentLambdas;
 
-import strings.StringUtils;
 
 import image.AsyncImages;
 
@@ -281,7 +281,7 @@ public final class SyncPanelContent implements Function2Lambda {
                     String imageUrl = (String) this.source;
                     // A blank URL counts as missing, so an empty or whitespace URL gets the
                     // placeholder rather than an image load.
-                    if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         composer2.startReplaceGroup(-607001579);
                         AsyncImages.image(imageUrl, episode.getTitle(), androidx.compose.foundation.layout.c_2.h(modifier2, 48), ContentScales.CROP, composer2, 1573248, 4024);
                         composer2.end(false);
@@ -340,12 +340,12 @@ public final class SyncPanelContent implements Function2Lambda {
                     String duration = info != null ? info.getDuration() : null;
                     // A blank duration or rating counts as missing, so it adds no empty part
                     // between separators.
-                    if (duration != null && StringUtils.isBlank(duration)) {
+                    if (duration != null && StringsKt.isBlank(duration)) {
                         duration = null;
                     }
                     EpisodeInfo info2 = episode.getInfo();
                     String rating = info2 != null ? info2.getRating() : null;
-                    if (rating != null && StringUtils.isBlank(rating)) {
+                    if (rating != null && StringsKt.isBlank(rating)) {
                         rating = null;
                     }
                     // Season, duration and rating joined, skipping missing parts
@@ -354,7 +354,7 @@ public final class SyncPanelContent implements Function2Lambda {
                     // With no season, duration "45 min" and rating "8.1", the line reads "45 min ·
                     // ★ 8.1". When all three are missing the string is blank and the line is not
                     // drawn.
-                    if (!StringUtils.isBlank(details)) {
+                    if (!StringsKt.isBlank(details)) {
                         Texts.text(details, null, AppColors.TEXT_SECONDARY, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     // Closes the details group, then the text column node.

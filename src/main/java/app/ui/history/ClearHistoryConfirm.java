@@ -2,6 +2,7 @@ package app.ui.history;
 
 import I.J0_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import I.Z_2;
 
@@ -48,7 +49,7 @@ public final class ClearHistoryConfirm implements n_2 {
                 if ((((Number) unused).intValue() & 0b00000000000000000000000000000011) != 2 || !changed.E()) {
                     // The text shows only when s0 returns false for it. getValue is read twice,
                     // and a value that is not a String throws ClassCastException.
-                    if (!g4.e_2.s0((String) this.state.getValue()))
+                    if (!StringsKt.isBlank((String) this.state.getValue()))
                         J0_2.a((String) this.state.getValue(), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, changed, 0, 0, 131070);
                 } else changed.S();
                 return Unit.INSTANCE;

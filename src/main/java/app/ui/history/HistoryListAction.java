@@ -1,6 +1,7 @@
 package app.ui.history;
 
 import app.browse.IndexCallback;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -71,7 +72,7 @@ public final class HistoryListAction implements k_2 {
                     }
                     String digits = filtered.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    String result = g4.e_2.N0(4, digits);
+                    String result = StringsKt.take(digits, 4);
                     // The flag decides which of two states receives the result. The callback state
                     // is cleared to an empty string either way.
                     if (SourceReader.readFlag(this.state)) {

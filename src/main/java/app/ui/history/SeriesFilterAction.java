@@ -2,6 +2,7 @@ package app.ui.history;
 
 import L.b0_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import S2.a_2;
 
@@ -38,7 +39,7 @@ public final class SeriesFilterAction implements a_2 {
         // false for its categoryId; otherwise nothing happens.
         if (!this.pin.isSectionLocked(type, this.item.categoryId)) {
             NavigationHelper.navigate(this.callback, this.item);
-        } else if (!g4.e_2.s0(this.item.categoryId)) {
+        } else if (!StringsKt.isBlank(this.item.categoryId)) {
             this.state.setValue(this.item);
         }
         return Unit.INSTANCE;
