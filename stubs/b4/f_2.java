@@ -4,6 +4,7 @@
 package b4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
@@ -92,7 +93,7 @@ public final class f_2 {
         X2.F_2.a(onClick, null, true, new E2.g_2(container, content, app.theme.AppColors.accent, app.theme.AppColors.background), null, null, text, c, 0, 0);
     }
 
-    private static void field(L.p_2 c, String label, String value, S2.k_2 onValueChange, boolean secret) {
+    private static void field(L.p_2 c, String label, String value, Function1 onValueChange, boolean secret) {
         H1.v_2.b(label, null, app.theme.AppColors.textSecondary, a.a_2.R(12), null, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         I.N_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), true, null, null, false,
                 secret ? new L0.u_2() : null, secret ? new B.h0_2(7, 0, 1) : null, null, true, 1, 1, null, null, c, 0);

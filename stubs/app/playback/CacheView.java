@@ -3,12 +3,14 @@ package app.playback;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface CacheView {
     void trimEntries();
 
     Map getEntries();
 
-    S2.k_2 getPolicy();
+    Function1 getPolicy();
 
     int getCount();
 

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import app.browse.DisposableHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks of the guide, chosen by kind. Kind 2 is the preview view's update: the view shows
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * leaving the screen (ON_PAUSE) releases the preview, coming back (ON_RESUME) moves the reload
  * token on so the preview starts again.
  */
-public final class ScreenCallbacks implements S2.k_2 {
+public final class ScreenCallbacks implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,6 +2,7 @@ package app.activation;
 
 import B.h0_2;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -226,7 +227,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                             cachedList = new HistoryListAction(arrayList, parentalControl, onSelect, flag);
                             composer.h0(cachedList);
                         }
-                        S2.k_2 listContent = (S2.k_2) cachedList;
+                        Function1 listContent = (Function1) cachedList;
                         composer.q(false);
                         b4.a_2.c(24576, 239, composer, listContent, null, null, null, spacing, null, null, false);
                         composer.q(false);
@@ -379,7 +380,7 @@ public final class ActivationContentLambda implements S2.n_2 {
                         cached = new HistoryListAction(confirming, firstPin, errorState, pinState);
                         composer.h0(cached);
                     }
-                    S2.k_2 onValueChange = (S2.k_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.q(false);
                     T.c_2 trailing = T.d_2.d(1508750248, new ClearHistoryConfirm(pinState, 1), composer);
                     N_2.a((String) this.second, onValueChange, null, false, null, trailing, hasPin, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 48);

@@ -2,6 +2,7 @@ package app.browse;
 
 import com.jalveno.tv.data.remote.dto.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * Fills the category column in a fixed order: an optional first row, the live row, the search bar,
  * then one row per listed category.
  */
-public final class CategoryListContent implements S2.k_2 {
+public final class CategoryListContent implements Function1 {
     public final L.b0_2 $categoryState;
     public final int $columns;
     public final app.session.ParentalControl $callbacks;

@@ -3,6 +3,7 @@ package app.browse;
 import L.W0_2;
 import L.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -160,7 +161,7 @@ public abstract class EpgScreens {
                 rememberedEffect = new app.nav.NavGraphSetup(previewHolder, player, lifecycle, idle, views, message, ready, 1);
                 composer.h0(rememberedEffect);
             }
-            S2.k_2 lifecycleEffect = (S2.k_2) rememberedEffect;
+            Function1 lifecycleEffect = (Function1) rememberedEffect;
             composer.q(false);
             L.d_2.e(player, lifecycle, lifecycleEffect, composer);
             composer.X(-146660246);
@@ -209,7 +210,7 @@ public abstract class EpgScreens {
                 rememberedFactory = new PlayerViewFactory(views, 0);
                 composer.h0(rememberedFactory);
             }
-            S2.k_2 viewFactory = (S2.k_2) rememberedFactory;
+            Function1 viewFactory = (Function1) rememberedFactory;
             composer.q(false);
             composer.X(491256930);
             boolean viewsChangedForReset = composer.h(views);
@@ -218,7 +219,7 @@ public abstract class EpgScreens {
                 rememberedReset = new PlayerViewFactory(views, 1);
                 composer.h0(rememberedReset);
             }
-            S2.k_2 viewReset = (S2.k_2) rememberedReset;
+            Function1 viewReset = (Function1) rememberedReset;
             composer.q(false);
             composer.X(491253473);
             boolean updateChanged = composer.h(views) | composer.h(player) | composer.h(idle);
@@ -227,7 +228,7 @@ public abstract class EpgScreens {
                 rememberedUpdate = new live.ScreenCallbacks(views, player, idle, 2);
                 composer.h0(rememberedUpdate);
             }
-            S2.k_2 viewUpdate = (S2.k_2) rememberedUpdate;
+            Function1 viewUpdate = (Function1) rememberedUpdate;
             composer.q(false);
             // The factory and reset callbacks share the one-slot views array with the update
             // callback, which is how the created PlayerView reaches the player and the idle flag.
@@ -427,7 +428,7 @@ public abstract class EpgScreens {
                                 rememberedContent = new app.session.HistoryLambda(sortedItems, 8, nowSeconds);
                                 composer.h0(rememberedContent);
                             }
-                            S2.k_2 listContent = (S2.k_2) rememberedContent;
+                            Function1 listContent = (Function1) rememberedContent;
                             composer.q(false);
                             b4.a_2.c(24576, 239, composer, listContent, null, null, null, itemSpacing, null, null, false);
                             composer.q(false);
@@ -466,8 +467,8 @@ public abstract class EpgScreens {
      * Two-pane screen. The channel list takes 43% of the width. The other 57% holds the preview
      * card with the day's programmes below it, plus a 43-wide day picker.
      */
-    public static final void showGuideScreen(List channels, LiveGuideUiState guide, IptvRepository repository, List favorites, long nowMillis, S2.k_2 onSelectPreview,
-            S2.n_2 onOpenFullscreen, S2.a_2 onRetryEpg, S2.k_2 onFavorite, L.p_2 composer, int changed) {
+    public static final void showGuideScreen(List channels, LiveGuideUiState guide, IptvRepository repository, List favorites, long nowMillis, Function1 onSelectPreview,
+            S2.n_2 onOpenFullscreen, S2.a_2 onRetryEpg, Function1 onFavorite, L.p_2 composer, int changed) {
         composer.Z(-858425635);
         int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.h(guide) ? 32 : 16) | (composer.h(repository) ? 256 : 128) | (composer.h(favorites) ? 2048 : 1024)
                 | (composer.e(nowMillis) ? 16384 : 8192) | (composer.h(onSelectPreview) ? 131072 : 65536) | (composer.h(onOpenFullscreen) ? 1048576 : 524288)
@@ -534,7 +535,7 @@ public abstract class EpgScreens {
                 rememberedObserver = new live.ScreenCallbacks(lifecycle, previewHolder, reloadToken, 1);
                 composer.h0(rememberedObserver);
             }
-            S2.k_2 observerEffect = (S2.k_2) rememberedObserver;
+            Function1 observerEffect = (Function1) rememberedObserver;
             composer.q(false);
             // The observer is rebuilt only when the lifecycle or the preview holder changes.
             L.d_2.e(lifecycle, previewHolder, observerEffect, composer);
@@ -636,7 +637,7 @@ public abstract class EpgScreens {
                 rememberedList = new TileListContent(channels, current, favorites, lifecycleState, onSelectPreview, previewHolder, onFavorite, pendingFullscreen);
                 composer.h0(rememberedList);
             }
-            S2.k_2 listContent = (S2.k_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.q(false);
             b4.a_2.c(24960, 234, composer, listContent, null, listModifier, null, listSpacing, listPadding, null, false);
             X.o_2 guideModifier = ((w0.P_2) u0.s_2.w(rowScope, 0.57F)).e(fillHeight);
@@ -710,7 +711,7 @@ public abstract class EpgScreens {
                 rememberedDaysContent = new app.session.HistoryLambda(days, 7, selectedDay);
                 composer.h0(rememberedDaysContent);
             }
-            S2.k_2 daysContent = (S2.k_2) rememberedDaysContent;
+            Function1 daysContent = (Function1) rememberedDaysContent;
             composer.q(false);
             b4.a_2.c(24582, 238, composer, daysContent, null, daysModifier, null, daySpacing, null, null, false);
             composer.q(true);
@@ -729,7 +730,7 @@ public abstract class EpgScreens {
      * previews it, or queues fullscreen when it is already the current channel. Clicks are ignored
      * while a fullscreen request is pending.
      */
-    public static final void onChannelClick(L.b0_2 lifecycleState, L.b0_2 pendingFullscreen, S2.k_2 onSelectPreview, DisposableHolder previewHolder, Tile current, Tile channel) {
+    public static final void onChannelClick(L.b0_2 lifecycleState, L.b0_2 pendingFullscreen, Function1 onSelectPreview, DisposableHolder previewHolder, Tile current, Tile channel) {
         // Only reacts while resumed and while no fullscreen switch is pending
         if ((Lifecycle.State) lifecycleState.getValue() == Lifecycle.State.RESUMED) {
             String currentId = current != null ? current.id : null;

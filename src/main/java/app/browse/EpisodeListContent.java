@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 import app.ui.FocusedStateCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -18,12 +19,12 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
     public final Tile item;
     public final List $item$inlined;
     public final L.b0_2 selectedState;
-    public final S2.k_2 onSelect;
+    public final Function1 onSelect;
     public final DisposableHolder callbacks;
-    public final S2.k_2 onPlay;
+    public final Function1 onPlay;
     public final L.b0_2 playState;
 
-    public EpisodeListContent(List list, Tile item, List $episodes, L.b0_2 selectedState, S2.k_2 onSelect, DisposableHolder callbacks, S2.k_2 onPlay, L.b0_2 playState) {
+    public EpisodeListContent(List list, Tile item, List $episodes, L.b0_2 selectedState, Function1 onSelect, DisposableHolder callbacks, Function1 onPlay, L.b0_2 playState) {
         super(4);
         this.$episodes = list;
         this.item = item;
@@ -119,7 +120,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
                 objN2 = new FocusedStateCallback(mutableState, 4);
                 composer.h0(objN2);
             }
-            S2.k_2 onFocusChanged = (S2.k_2) objN2;
+            Function1 onFocusChanged = (Function1) objN2;
             composer.q(false);
             X.o_2 modifierB = androidx.compose.ui.focus.a_2.b(modifierE, onFocusChanged);
             // The card background switches on selection.
@@ -154,7 +155,7 @@ public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
             E2.g_2 buttonColors = new E2.g_2(jColor, j, jColor2, jD2);
             composer.q(false);
             composer.X(-1938234401);
-            S2.k_2 onPlay = this.onPlay;
+            Function1 onPlay = this.onPlay;
             boolean zF2 = composer.f(onPlay) | composer.f(channel);
             Object objN4 = composer.N();
             // The play action is cached per onPlay and channel, and rebuilt when either changes.

@@ -3,6 +3,7 @@ package app.browse;
 import app.catalog.IptvRepository;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every stored field to EpgScreens.showGuideScreen. The trailing int constructor argument
@@ -14,12 +15,12 @@ public final class GuideScreenContent implements S2.n_2 {
     public final IptvRepository layoutState;
     public final List tiles;
     public final long timeoutMs;
-    public final S2.k_2 onTileClick;
+    public final Function1 onTileClick;
     public final S2.n_2 onSectionClick;
     public final S2.a_2 onBack;
-    public final S2.k_2 onRetry;
+    public final Function1 onRetry;
 
-    public GuideScreenContent(List list, LiveGuideUiState liveGuideUiState, IptvRepository iptvRepository, List list2, long j, S2.k_2 focusAction, S2.n_2 function2Lambda, S2.a_2 action, S2.k_2 focusAction2, int i) {
+    public GuideScreenContent(List list, LiveGuideUiState liveGuideUiState, IptvRepository iptvRepository, List list2, long j, Function1 focusAction, S2.n_2 function2Lambda, S2.a_2 action, Function1 focusAction2, int i) {
         this.sections = list;
         this.uiState = liveGuideUiState;
         this.layoutState = iptvRepository;

@@ -4,10 +4,10 @@ import com.jalveno.tv.data.remote.dto.Category;
 import com.jalveno.tv.data.remote.dto.Episode;
 import components.NavigationHelper;
 import functions.Action;
-import functions.FocusAction;
 import functions.Function2Lambda;
 import app.session.ParentalControl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import scopes.TaskScope;
@@ -81,7 +81,7 @@ public final class HomeClickAction implements Action {
                 Tile secondTile = (Tile) this.secondary;
                 // The tiles reach selectProgram in swapped order, second before first. Keep that
                 // order when editing either side.
-                EpgScreens.onChannelClick((L.b0_2) state, (L.b0_2) otherState, (S2.k_2) this.handler, disposableHolder, secondTile, firstTile);
+                EpgScreens.onChannelClick((L.b0_2) state, (L.b0_2) otherState, (Function1) this.handler, disposableHolder, secondTile, firstTile);
                 return Unit.INSTANCE;
             default:
                 MutableValue loadingState = this.state;

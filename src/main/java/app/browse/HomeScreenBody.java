@@ -2,6 +2,7 @@ package app.browse;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -198,10 +199,10 @@ public final class HomeScreenBody implements S2.n_2 {
                     doneAction = new KeyboardDoneAction(3, keyboard);
                     composer.h0(doneAction);
                 }
-                S2.k_2 onDone = (S2.k_2) doneAction;
+                Function1 onDone = (Function1) doneAction;
                 composer.q(false);
                 B.g0_2 keyboardActions = new B.g0_2(null, onDone, 47);
-                B.l_2.a(query, (S2.k_2) onSearch, searchFieldModifier, false, textStyle, keyboardOptions,
+                B.l_2.a(query, (Function1) onSearch, searchFieldModifier, false, textStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, null, null,
                         T.d_2.d(-1859576123, new SearchBarSlot(state, 0), composer), composer, 102236160,
                         196608, 32280);
@@ -283,7 +284,7 @@ public final class HomeScreenBody implements S2.n_2 {
                 stateRef = state;
                 composer.h0(tabItems);
             }
-            S2.k_2 tabContent = (S2.k_2) tabItems;
+            Function1 tabContent = (Function1) tabItems;
             composer.q(false);
             b4.a_2.c(24960, 234, composer, tabContent, null, tabRowModifier, null, tabSpacing, tabPadding, null, false);
             v.J_2 actionRowPolicy = v.I_2.a(new v.e_2(smallSpacing), topAlignment, composer, 6);
@@ -522,7 +523,7 @@ public final class HomeScreenBody implements S2.n_2 {
                                         "focusLiveChannel(Lcom/jalveno/tv/ui/screens/home/Tile;Z)V", 0, 1);
                                 composer.h0(focusFunction);
                             }
-                            S2.k_2 onFocusChannel = (S2.k_2) focusFunction;
+                            Function1 onFocusChannel = (Function1) focusFunction;
                             composer.q(false);
                             composer.X(1464368899);
                             // Opening a channel is rebuilt when the snapshot, model, nav or either
@@ -555,7 +556,7 @@ public final class HomeScreenBody implements S2.n_2 {
                                 itemAction = new app.session.HistoryLambda(coroutineScope, 6, nav);
                                 composer.h0(itemAction);
                             }
-                            S2.k_2 onItemAction = (S2.k_2) itemAction;
+                            Function1 onItemAction = (Function1) itemAction;
                             composer.q(false);
                             EpgScreens.showGuideScreen(itemList, liveGuide, nav, recent, now, onFocusChannel,
                                     onOpenChannel, onRetry, onItemAction, composer, 576);
@@ -585,7 +586,7 @@ public final class HomeScreenBody implements S2.n_2 {
                                         selected, focused, 0);
                                 composer.h0(gridItems);
                             }
-                            S2.k_2 gridContent = (S2.k_2) gridItems;
+                            Function1 gridContent = (Function1) gridItems;
                             composer.q(false);
                             c4.a_2.j(gridCells, gridModifier, null, gridPadding, wideSpacing, gridSpacing, null, false,
                                     gridContent, composer, 1772592, 404);

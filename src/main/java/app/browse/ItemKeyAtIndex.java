@@ -2,8 +2,10 @@ package app.browse;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Index lambda of items(list, key): the key function applied to the item at the index. */
-public final class ItemKeyAtIndex implements S2.k_2 {
+public final class ItemKeyAtIndex implements Function1 {
     public final Object function;
     public final int variant;
     public final List items;

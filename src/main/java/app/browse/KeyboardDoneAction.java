@@ -1,9 +1,10 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard action of the search field; variant 3 (done) hides the keyboard. */
-public final class KeyboardDoneAction implements S2.k_2 {
+public final class KeyboardDoneAction implements Function1 {
     public final int variant;
     public final Object captured;
 

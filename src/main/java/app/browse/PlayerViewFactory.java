@@ -4,13 +4,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kind 0 creates a PlayerView and records it in playerViews[0]. Other
  * kinds detach the player from a view and clear the slot.
  */
-public final class PlayerViewFactory implements S2.k_2 {
+public final class PlayerViewFactory implements Function1 {
     public final PlayerView[] playerViews;
     public final int kind;
 

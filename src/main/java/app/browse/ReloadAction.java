@@ -1,8 +1,8 @@
 package app.browse;
 
 import app.session.ParentalControl;
-import functions.FocusAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Retry handler. Its constructor takes the states first, then url and key, then client and
  * navigator, which differs from the field order.
  */
-public final class ReloadAction implements FocusAction {
+public final class ReloadAction implements Function1 {
     public final ParentalControl client;
     public final String url;
     public final String key;

@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -17,7 +18,7 @@ import java.util.List;
  * Three behaviours chosen by which: 0 fills a grid, 1 is a disposable player effect, anything else
  * fills a column. Each field's type depends on the branch.
  */
-public final class SeriesPageContent implements S2.k_2 {
+public final class SeriesPageContent implements Function1 {
     public final int which;
     public final Object $playerView;
     public final Object series;

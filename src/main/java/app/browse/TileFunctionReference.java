@@ -3,9 +3,10 @@ package app.browse;
 import app.browse.BrowseViewModel;
 import app.browse.Tile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A reference to a view-model function taking a tile, its other arguments left at their defaults. */
-public final class TileFunctionReference extends T2.j_2 implements S2.k_2 {
+public final class TileFunctionReference extends T2.j_2 implements Function1 {
     public final int variant;
 
     public TileFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

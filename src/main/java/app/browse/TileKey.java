@@ -1,9 +1,10 @@
 package app.browse;
 
 import app.browse.Tile;
+import kotlin.jvm.functions.Function1;
 
 /** Key of a lazy-list item; variant 13 keys a tile by its kind and id. */
-public final class TileKey implements S2.k_2 {
+public final class TileKey implements Function1 {
     public final int variant;
 
     public TileKey(int variant) {

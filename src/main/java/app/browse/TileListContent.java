@@ -3,19 +3,20 @@ package app.browse;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TileListContent implements S2.k_2 {
+public final class TileListContent implements Function1 {
     public final DisposableHolder playerHolder;
     public final L.b0_2 focusState;
-    public final S2.k_2 onPlay;
+    public final Function1 onPlay;
     public final L.b0_2 selectionState;
     public final List rows;
     public final List items;
     public final Tile featured;
-    public final S2.k_2 onSelect;
+    public final Function1 onSelect;
 
-    public TileListContent(List list, Tile tile, List list2, L.b0_2 mutableState, S2.k_2 focusAction, DisposableHolder disposableHolder, S2.k_2 focusAction2, L.b0_2 mutableState2) {
+    public TileListContent(List list, Tile tile, List list2, L.b0_2 mutableState, Function1 focusAction, DisposableHolder disposableHolder, Function1 focusAction2, L.b0_2 mutableState2) {
         this.items = list;
         this.featured = tile;
         this.rows = list2;

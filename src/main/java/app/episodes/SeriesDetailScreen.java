@@ -3,6 +3,7 @@ package app.episodes;
 import H1.v_2;
 import app.browse.NoArgumentFunctionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -361,7 +362,7 @@ public final class SeriesDetailScreen implements n_2 {
                     localIt = new HistoryLambda(this.uiState, 11, this.viewModel);
                     composer.h0(localIt);
                 }
-                S2.k_2 focusAction = (S2.k_2) localIt;
+                Function1 focusAction = (Function1) localIt;
                 composer.q(false);
                 SourceReader.row(24582, 238, composer, focusAction, null, modifier15, null, horizontalArrangement3, null, null, false);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, f));
@@ -375,7 +376,7 @@ public final class SeriesDetailScreen implements n_2 {
                     localIt2 = new SeriesPageContent(this.uiState, this.seriesInfo, this.pendingState, this.selectedSeasonState, this.repository, this.viewModel, this.content, this.navigator, this.watchedState);
                     composer.h0(localIt2);
                 }
-                S2.k_2 focusAction2 = (S2.k_2) localIt2;
+                Function1 focusAction2 = (Function1) localIt2;
                 composer.q(false);
                 SourceReader.row(24582, 238, composer, focusAction2, null, modifier2, null, episodeSpacing, null, null, false);
                 // Closes the content row opened in this branch.

@@ -2,13 +2,15 @@ package app.grid;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** items(list, key = keyFunction) of a lazy grid: the key of the item at an index. */
-public final class ItemKeyFunction implements S2.k_2 {
-    public final S2.k_2 keyFunction;
+public final class ItemKeyFunction implements Function1 {
+    public final Function1 keyFunction;
     public final int variant;
     public final List items;
 
-    public ItemKeyFunction(S2.k_2 keyFunction, int variant, List items) {
+    public ItemKeyFunction(Function1 keyFunction, int variant, List items) {
         this.keyFunction = keyFunction;
         this.variant = variant;
         this.items = items;

@@ -5,8 +5,8 @@ import L.m0_2;
 import L.n0_2;
 import L.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import S2.k_2;
 import S2.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,10 +47,10 @@ import v.w_2;
 public final class HomeContent implements o_2 {
     public final S2.a_2 onFooterButtonClick;
     public final c0.o_2 focusRequester;
-    public final k_2 onNavigate;
+    public final Function1 onNavigate;
     public final S2.a_2 onSettingsClick;
 
-    public HomeContent(S2.a_2 onFooterButtonClick, c0.o_2 focusRequester, k_2 onNavigate, S2.a_2 onSettingsClick) {
+    public HomeContent(S2.a_2 onFooterButtonClick, c0.o_2 focusRequester, Function1 onNavigate, S2.a_2 onSettingsClick) {
         this.onFooterButtonClick = onFooterButtonClick;
         this.focusRequester = focusRequester;
         this.onNavigate = onNavigate;
@@ -183,7 +183,7 @@ public final class HomeContent implements o_2 {
             // callback changes or the slot is empty. Each card uses its own fixed group key, so
             // these blocks must not share keys.
             helperFunction.X(1634627578);
-            k_2 tag = this.onNavigate;
+            Function1 tag = this.onNavigate;
             boolean changed = helperFunction.f(tag);
             Object nativeObj = helperFunction.N();
             V_2 emptySlot = L.l_2.a;

@@ -2,12 +2,12 @@ package app.home;
 
 import I.J0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.m0_2;
 import L.p_2;
 
-import S2.k_2;
 import S2.n_2;
 
 import V3.Z_2;
@@ -44,7 +44,7 @@ public final class HomeScreen implements n_2 {
     public final Object focusManager;
     public final S2.a_2 onHomeClick;
 
-    public HomeScreen(S2.a_2 onAppBarAction, o_2 onRetry, k_2 focusManager, S2.a_2 onHomeClick) {
+    public HomeScreen(S2.a_2 onAppBarAction, o_2 onRetry, Function1 focusManager, S2.a_2 onHomeClick) {
         switchingField = 0;
         this.onAppBarAction = onAppBarAction;
         this.onRetry = onRetry;
@@ -65,7 +65,7 @@ public final class HomeScreen implements n_2 {
                         composer.S();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        k_2 focusManager = (k_2) this.focusManager;
+                        Function1 focusManager = (Function1) this.focusManager;
                         S2.a_2 onHomeClick = this.onHomeClick;
                         S2.a_2 onAppBarAction = this.onAppBarAction;
                         o_2 onRetry = this.onRetry;

@@ -2,6 +2,7 @@ package app.nav;
 
 import A1.O_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -54,13 +55,13 @@ public final class ContentLambda implements S2.n_2 {
                 ArrayList items = (ArrayList) this.navController;
                 int indexFocus = this.index;
                 S2.a_2 onclick = this.action;
-                S2.k_2 onFocus = (S2.k_2) this.backStackEntry;
+                Function1 onFocus = (Function1) this.backStackEntry;
                 PlayerScreenKt.trackSection(title, items, indexFocus, onclick, onFocus, composer2, changedFlags02);
                 return Unit.INSTANCE;
         }
     }
 
-    public ContentLambda(String title, ArrayList items, int itemsCount, S2.a_2 onclick, S2.k_2 onFocus, int changedFlags) {
+    public ContentLambda(String title, ArrayList items, int itemsCount, S2.a_2 onclick, Function1 onFocus, int changedFlags) {
         this.mode = 1;
         this.label = title;
         this.navController = items;

@@ -2,6 +2,7 @@ package app.nav;
 
 import A1.O_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.V_2;
@@ -90,7 +91,7 @@ public final class DashboardRouteContent implements S2.p_2 {
                     composer.h0(onSettings);
                 }
                 composer.q(false);
-                new HomeScreen((S2.a_2) logout, (c0.o_2) focusRequester, (S2.k_2) onSection, (S2.a_2) onSettings).s(composer, 0);
+                new HomeScreen((S2.a_2) logout, (c0.o_2) focusRequester, (Function1) onSection, (S2.a_2) onSettings).s(composer, 0);
                 break;
             }
             default: {

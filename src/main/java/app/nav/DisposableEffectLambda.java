@@ -1,13 +1,14 @@
 package app.nav;
 
 import L.H_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisposableEffectLambda implements S2.k_2 {
-    public final S2.k_2 onEffect;
+public final class DisposableEffectLambda implements Function1 {
+    public final Function1 onEffect;
     public final boolean enabled;
 
-    public DisposableEffectLambda(S2.k_2 onEffect, boolean enabled) {
+    public DisposableEffectLambda(Function1 onEffect, boolean enabled) {
         this.onEffect = onEffect;
         this.enabled = enabled;
     }

@@ -3,6 +3,7 @@ package app.nav;
 import A1.T_2;
 import A1.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalveno.tv.data.remote.dto.Category;
@@ -10,7 +11,7 @@ import com.jalveno.tv.data.remote.dto.Category;
 import app.browse.Tile;
 
 /** Navigation argument, navigate-option and key lambdas; the mode picks which one runs. */
-public final class NavArgumentConfig implements S2.k_2 {
+public final class NavArgumentConfig implements Function1 {
     /**
      * Modes 0 to 4 configure navigation arguments, modes 5 to 12 set navigate or popUpTo options,
      * and 13 and the default return list keys.

@@ -3,6 +3,7 @@ package app.nav;
 import A1.L_2;
 import A1.O_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.H_2;
@@ -30,7 +31,7 @@ import app.records.RecordLineMapper;
 import app.ui.history.PlayerReleaseAction;
 
 /** Mode 0 builds the navigation graph; the other mode wires the preview player to its lifecycle. */
-public final class NavGraphSetup implements S2.k_2 {
+public final class NavGraphSetup implements Function1 {
     /**
      * Fields are reused by mode. In mode 0, repository holds the scope, context the
      * IptvRepository, lifecycle the Context, playerViews the ParentalControl and playerHolder the

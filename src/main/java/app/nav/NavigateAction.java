@@ -4,11 +4,12 @@ import A1.O_2;
 import A1.T_2;
 import A1.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.browse.HomeSection;
 
-public final class NavigateAction implements S2.k_2 {
+public final class NavigateAction implements Function1 {
     public final int mode;
     public final O_2 navController;
 

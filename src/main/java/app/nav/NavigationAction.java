@@ -2,6 +2,7 @@ package app.nav;
 
 import A1.O_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.catalog.IptvRepository;
 
@@ -47,7 +48,7 @@ public final class NavigationAction implements S2.a_2 {
                 Tile tile = (Tile) this.navController;
                 // A null tile makes this branch do nothing.
                 if (tile != null) {
-                    EpgScreens.onChannelClick((L.b0_2) this.state, (L.b0_2) this.repository, (S2.k_2) this.backStackEntry, (DisposableHolder) this.route, tile, tile);
+                    EpgScreens.onChannelClick((L.b0_2) this.state, (L.b0_2) this.repository, (Function1) this.backStackEntry, (DisposableHolder) this.route, tile, tile);
                 }
                 return Unit.INSTANCE;
         }

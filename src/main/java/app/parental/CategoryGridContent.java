@@ -2,6 +2,7 @@ package app.parental;
 
 import L.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.f0_2;
@@ -20,7 +21,7 @@ import app.grid.ItemKeyFunction;
  * Holds state holders rather than values, so each run reads the current category list, profile and
  * counter.
  */
-public final class CategoryGridContent implements S2.k_2 {
+public final class CategoryGridContent implements Function1 {
     public final b0_2 categories;
 
     public final boolean pinSet;

@@ -2,6 +2,7 @@ package app.parental;
 
 import L.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.W0_2;
@@ -298,7 +299,7 @@ public final class ParentalControlScreen implements S2.n_2 {
                         composer.h0(rememberedValue5);
                     }
 
-                    S2.k_2 gridContent = (S2.k_2) rememberedValue5;
+                    Function1 gridContent = (Function1) rememberedValue5;
                     composer.q(false);
                     c4.a_2.j(fixed, null, null, paddingValuesImpl, spacedBy2, spacedBy, null, false, gridContent, composer, 1772544, 406);
                     composer.q(false);

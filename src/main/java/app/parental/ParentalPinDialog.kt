@@ -13,7 +13,7 @@ import app.session.ParentalControl
  * "enter" checks it against the store; a good PIN goes to onSuccess. "Cancelar" or BACK runs
  * onDismiss. The field keeps digits only, four at most.
  */
-fun ParentalPinDialog(title: String, mode: String, store: ParentalControl?, onDismiss: S2.a_2, onSuccess: S2.k_2, composer: L.p_2) {
+fun ParentalPinDialog(title: String, mode: String, store: ParentalControl?, onDismiss: S2.a_2, onSuccess: (Any?) -> Any?, composer: L.p_2) {
     val pin = remember(composer) { mutableStateOf("") }
     val confirm = remember(composer) { mutableStateOf("") }
     val confirming = remember(composer) { mutableStateOf(false) }

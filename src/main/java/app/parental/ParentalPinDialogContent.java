@@ -2,6 +2,7 @@ package app.parental;
 
 import I.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import L.b0_2;
 
@@ -19,10 +20,10 @@ public final class ParentalPinDialogContent implements S2.n_2 {
     public final b0_2 errorState;
     public final b0_2 pinState;
     public final String mode;
-    public final S2.k_2 onSuccess;
+    public final Function1 onSuccess;
     public final ParentalControl store;
 
-    public ParentalPinDialogContent(String str, String str2, ParentalControl parentalStore, S2.k_2 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public ParentalPinDialogContent(String str, String str2, ParentalControl parentalStore, Function1 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.enteredPin = str;
         this.mode = str2;
         this.store = parentalStore;

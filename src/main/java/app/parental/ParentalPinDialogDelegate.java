@@ -2,17 +2,18 @@ package app.parental;
 
 import app.session.ParentalControl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ParentalPinDialogDelegate implements S2.n_2 {
     public final String title;
     public final int changedFlags;
     public final int flags;
     public final String message;
-    public final S2.k_2 onResult;
+    public final Function1 onResult;
     public final ParentalControl store;
     public final S2.a_2 verifier;
 
-    public ParentalPinDialogDelegate(String title, String message, ParentalControl store, S2.a_2 verifier, S2.k_2 onResult, int flags, int changedFlags) {
+    public ParentalPinDialogDelegate(String title, String message, ParentalControl store, S2.a_2 verifier, Function1 onResult, int flags, int changedFlags) {
         this.title = title;
         this.message = message;
         this.store = store;

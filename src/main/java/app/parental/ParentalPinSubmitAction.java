@@ -2,6 +2,7 @@ package app.parental;
 
 import L.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
@@ -21,10 +22,10 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
     public final b0_2 errorState;
     public final b0_2 pinState;
     public final String mode;
-    public final S2.k_2 onSuccess;
+    public final Function1 onSuccess;
     public final ParentalControl store;
 
-    public ParentalPinSubmitAction(String str, String str2, ParentalControl parentalStore, S2.k_2 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public ParentalPinSubmitAction(String str, String str2, ParentalControl parentalStore, Function1 onSuccess, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         super(0, T2.k_2.class, "submit", "ParentalPinDialog$submit(Ljava/lang/String;Ljava/lang/String;Lcom/example/tv/data/local/ParentalStore;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enteredPin = str;
         this.mode = str2;
@@ -47,7 +48,7 @@ public final class ParentalPinSubmitAction extends T2.j_2 implements S2.a_2 {
         b0_2 mutableState = this.errorState;
         if (matches) {
             boolean equals = this.mode.equals("enter");
-            S2.k_2 successAction = this.onSuccess;
+            Function1 successAction = this.onSuccess;
             b0_2 mutableState2 = this.pinState;
             if (equals) {
                 ParentalControl parentalStore = this.store;

@@ -3,6 +3,7 @@ package app.parental;
 import L.b0_2;
 import L.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ParentalControl;
@@ -13,7 +14,7 @@ import l4.X_2;
  * Mode 0 stores a new PIN; every other mode clears the PIN, the older pin_hash and the blocked
  * categories.
  */
-public final class PinActionHandler implements S2.k_2 {
+public final class PinActionHandler implements Function1 {
     public final int mode;
     public final f0_2 attemptCounter;
     public final b0_2 pinState;

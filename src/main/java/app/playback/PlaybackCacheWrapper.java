@@ -1,7 +1,6 @@
 package app.playback;
 
-import S2.k_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -77,7 +76,7 @@ public final class PlaybackCacheWrapper implements CacheView {
         }
     }
     @Override
-    public k_2 getPolicy() {
+    public Function1 getPolicy() {
         switch (this.variant) {
             case 0:
                 return this.base.getPolicy();

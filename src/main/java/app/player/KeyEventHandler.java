@@ -3,7 +3,7 @@ package app.player;
 import L.b0_2;
 import L.f0_2;
 
-import S2.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import app.catalog.IptvRepository;
  * Key handler for the player screen. True means the key is used here; false lets it go on
  * unhandled.
  */
-public final class KeyEventHandler implements k_2 {
+public final class KeyEventHandler implements Function1 {
     public final boolean inputBlocked;
     public final PlayerController controller;
     public final IptvRepository repository;

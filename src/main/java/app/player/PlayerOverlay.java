@@ -3,6 +3,7 @@ package app.player;
 import I.SliderKt;
 import I.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -604,7 +605,7 @@ public final class PlayerOverlay implements S2.o_2 {
                     dragRemembered = new HistoryLambda(draggingState, 10, dragFraction);
                     composer.h0(dragRemembered);
                 }
-                S2.k_2 onValueChange = (S2.k_2) dragRemembered;
+                Function1 onValueChange = (Function1) dragRemembered;
                 composer.t();
                 composer.X(1112599185);
                 boolean seekChanged = composer.h(player);

@@ -235,7 +235,7 @@ fun playerScreen(
 
     c.X(-1393460007)
     if (speedMenu.value) {
-        val onSpeed = object : S2.k_2 {
+        val onSpeed = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any {
                 val chosen = p1 as Float
                 ctl.speedState.value = chosen
@@ -301,7 +301,7 @@ fun showPositionMenu(
 }
 
 /** The speed menu: one row a speed, the current one marked; a choice goes to onSelect as a Float. */
-fun showSpeedMenu(speed: Float, onDismiss: S2.a_2, onSelect: S2.k_2, composer: L.p_2, changed: Int) {
+fun showSpeedMenu(speed: Float, onDismiss: S2.a_2, onSelect: (Any?) -> Any?, composer: L.p_2, changed: Int) {
     val c = composer.Z(-1853094585)
     val labels = ArrayList(SPEEDS.map { "${it}x" })
     trackSection("Velocidade", labels, SPEEDS.indexOf(speed), onDismiss, HistoryLambda(onSelect, 9, SPEEDS), c, 0)
@@ -313,7 +313,7 @@ fun showAudioTracks(
     options: ArrayList<*>,
     selected: Int,
     onDismiss: S2.a_2,
-    onSelect: S2.k_2,
+    onSelect: (Any?) -> Any?,
     composer: L.p_2,
     changed: Int,
 ) {
@@ -330,7 +330,7 @@ fun showSubtitleMenu(
     options: ArrayList<*>,
     selected: Int,
     onDismiss: S2.a_2,
-    onSelect: S2.k_2,
+    onSelect: (Any?) -> Any?,
     composer: L.p_2,
     changed: Int,
 ) {
@@ -338,7 +338,7 @@ fun showSubtitleMenu(
     val rows = ArrayList<String>()
     rows.add("Desativadas")
     rows.addAll(labels(options))
-    val onRow = object : S2.k_2 {
+    val onRow = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onSelect.invoke((p1 as Int) - 1)
     }
     trackSection("Legendas", rows, if (selected < 0) 0 else selected + 1, onDismiss, onRow, c, 0)
@@ -354,7 +354,7 @@ fun trackSection(
     items: ArrayList<*>,
     focusIndex: Int,
     onDismiss: S2.a_2,
-    onSelect: S2.k_2,
+    onSelect: (Any?) -> Any?,
     composer: L.p_2,
     changed: Int,
 ) {
@@ -493,7 +493,7 @@ private fun center(): X.o_2 = androidx.compose.foundation.layout.b_2.a.a(X.l_2.a
 
 /** A menu or prompt box over the video; BACK dismisses it (the key goes no further). */
 private fun dialogModifier(onDismiss: S2.a_2): X.o_2 {
-    val onBack = object : S2.k_2 {
+    val onBack = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any {
             val event = (p1 as o0.b_2).a
             if (event.keyCode != KeyEvent.KEYCODE_BACK) return false

@@ -2,13 +2,13 @@ package app.player;
 
 import L.b0_2;
 import L.f0_2;
-import S2.k_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a d0.c_2 event by bumping counterState and then updating openState or visibleState.
  */
-public final class ToggleTrackState implements k_2 {
+public final class ToggleTrackState implements Function1 {
     public final String errorMessage;
     public final boolean enabled;
     public final f0_2 counterState;

@@ -1,18 +1,18 @@
 package app.player;
 
 import S2.a_2;
-import S2.k_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row's index to the shared selection callback.
  */
 public final class TrackItemClick implements a_2 {
-    public final k_2 onSelect;
+    public final Function1 onSelect;
 
     public final int index;
 
-    public TrackItemClick(k_2 onSelect, int index) {
+    public TrackItemClick(Function1 onSelect, int index) {
         super();
         this.onSelect = onSelect;
         this.index = index;

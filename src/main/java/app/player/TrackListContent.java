@@ -4,6 +4,7 @@ import I.J0_2;
 import app.theme.AppColors;
 import app.ui.FocusedStateCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.b0_2;
@@ -23,9 +24,9 @@ public final class TrackListContent implements S2.n_2 {
 
     public final c0.o_2 focusRequester;
 
-    public final S2.k_2 onSelect;
+    public final Function1 onSelect;
 
-    public TrackListContent(ArrayList items, int selectedIndex, c0.o_2 focusRequester, S2.k_2 onSelect) {
+    public TrackListContent(ArrayList items, int selectedIndex, c0.o_2 focusRequester, Function1 onSelect) {
         super();
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -116,12 +117,12 @@ public final class TrackListContent implements S2.n_2 {
                     composer.h0(focusCallbackSlot);
                 }
 
-                S2.k_2 onFocusChanged = (S2.k_2) focusCallbackSlot;
+                Function1 onFocusChanged = (Function1) focusCallbackSlot;
                 composer.q(false);
                 X.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(itemModifier, onFocusChanged);
                 D0.f_2 role = new D0.f_2(3);
                 composer.X(1057141808);
-                S2.k_2 select = this.onSelect;
+                Function1 select = this.onSelect;
                 // The click handler is rebuilt when onSelect or the row index changes, so a reused
                 // slot never reports a stale index.
                 boolean changed = composer.f(select) | composer.d(index);

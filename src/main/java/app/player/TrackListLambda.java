@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import L.d_2;
 import L.p_2;
 import S2.a_2;
-import S2.k_2;
 import S2.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackListLambda implements n_2 {
     /**
@@ -21,12 +21,12 @@ public final class TrackListLambda implements n_2 {
 
     public final a_2 onDismiss;
 
-    public final k_2 onTrackSelected;
+    public final Function1 onTrackSelected;
 
     /**
      * flags is accepted but not kept. Only mode decides which menu s() draws.
      */
-    public TrackListLambda(ArrayList trackGroups, int selectedIndex, a_2 onDismiss, k_2 onTrackSelected, int flags, int mode) {
+    public TrackListLambda(ArrayList trackGroups, int selectedIndex, a_2 onDismiss, Function1 onTrackSelected, int flags, int mode) {
         this.mode = mode;
         this.trackGroups = trackGroups;
         this.selectedIndex = selectedIndex;
@@ -45,7 +45,7 @@ public final class TrackListLambda implements n_2 {
                 int changed = d_2.d0(385);
                 ArrayList groups = this.trackGroups;
                 a_2 dismiss = this.onDismiss;
-                k_2 select = this.onTrackSelected;
+                Function1 select = this.onTrackSelected;
                 PlayerScreenKt.showSubtitleMenu(groups, selectedIndex, dismiss, select, composer, changed);
 
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TrackListLambda implements n_2 {
                 int changed = d_2.d0(385);
                 ArrayList groups = this.trackGroups;
                 a_2 dismiss = this.onDismiss;
-                k_2 select = this.onTrackSelected;
+                Function1 select = this.onTrackSelected;
                 PlayerScreenKt.showAudioTracks(groups, selectedIndex, dismiss, select, composer, changed);
 
                 return Unit.INSTANCE;

@@ -4,18 +4,18 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import L.b0_2;
-import S2.k_2;
 
 /**
  * Mode 0 selects an audio track (type 1), and any other mode selects a text track (type 3). The
  * argument is a row position in tracksState.
  */
-public final class TrackSelectionAction implements k_2 {
+public final class TrackSelectionAction implements Function1 {
     public final int mode;
 
     public final ExoPlayer player;

@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 
 import resolve.Resolver;
 
-import functions.FocusAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import app.session.ScopedFavorite;
 import app.session.ScopedItem;
 import app.session.ScopedRecentItem;
 
-public final class RecordLineMapper implements FocusAction {
+public final class RecordLineMapper implements Function1 {
     public final int kind;
 
     public RecordLineMapper(int i) {

@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.flowOf
  * viewModel(factory = viewModelFactory { initializer { ... } }): the view model of this class in the
  * LocalViewModelStoreOwner (the route's back stack entry), made by the initializer the first time.
  */
-internal fun <T : S_2> viewModelOf(composer: L.p_2, modelClass: Class<T>, initializer: S2.k_2): T {
+internal fun <T : S_2> viewModelOf(composer: L.p_2, modelClass: Class<T>, initializer: (Any?) -> Any?): T {
     val owner = ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer)
     val factory = InitializerFactory(ViewModelInitializer(z4.d_2.G(modelClass), initializer))
     return ViewModelProvider.create(owner.viewModelStore, factory)[modelClass.kotlin]
 }
 
 /** An initializer block { ... } for the view models the code has none written for. */
-internal fun initializer(create: () -> S_2): S2.k_2 = object : S2.k_2 {
+internal fun initializer(create: () -> S_2): (Any?) -> Any? = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any = create()
 }
 

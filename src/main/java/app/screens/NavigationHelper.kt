@@ -65,7 +65,7 @@ fun closePlayer(navController: O_2, entry: A1.m_2, route: String, cleanup: S2.a_
 fun returnToRoute(navController: O_2, entry: A1.m_2, route: String) {
     if (navController.currentBackStackEntry !== entry) return
     if (!navController.popBackStack(route, false)) {
-        navController.l(route, object : S2.k_2 {
+        navController.l(route, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any {
                 (p1 as A1.T_2).a(entry.destination.route, NavArgumentConfig(9))
                 return Unit
@@ -168,7 +168,7 @@ fun homeScreen(
     val pending = pendingCategory.value
     composer.X(-1382936771)
     if (pending != null) {
-        b4.a_2.e("Controle Parental", "enter", parental, ResetFlagAction(pendingCategory, 5), object : S2.k_2 {
+        b4.a_2.e("Controle Parental", "enter", parental, ResetFlagAction(pendingCategory, 5), object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any {
                 parental.unlockCategory(sectionKey, pending)
                 pendingCategory.value = null

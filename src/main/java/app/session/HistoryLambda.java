@@ -16,10 +16,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class HistoryLambda implements S2.k_2 {
+public final class HistoryLambda implements Function1 {
 
 	public final int caseId;
 	public final Object key;
@@ -42,7 +43,7 @@ public final class HistoryLambda implements S2.k_2 {
 			case 9:
 				int index = (Integer) scoped;
 				Object selected = ( (List) extra ).get( index );
-				( (S2.k_2) key ).invoke( selected );
+				( (Function1) key ).invoke( selected );
 				return Unit.INSTANCE;
 
 			// The flag in key is set to TRUE before the value reaches extra.

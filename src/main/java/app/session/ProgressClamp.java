@@ -1,8 +1,9 @@
 package app.session;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressClamp implements S2.k_2 {
+public final class ProgressClamp implements Function1 {
 
 	public final long progress;
 	public final long duration;

@@ -2,11 +2,12 @@ package app.session;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Mode 0 parses a stored line into an entry; any other mode formats an entry as a line.
-public final class SessionLineCodec implements S2.k_2 {
+public final class SessionLineCodec implements Function1 {
     public final int mode;
     public final WatchedRepository owner;
 

@@ -58,7 +58,7 @@ fun settingsScreen(repository: IptvRepository, parental: ParentalControl, onBack
 
 private fun S2a(block: () -> Unit): S2.a_2 = S2.a_2 { block(); Unit }
 
-private fun S2k(block: () -> Unit): S2.k_2 = object : S2.k_2 {
+private fun S2k(block: () -> Unit): (Any?) -> Any? = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         block()
         return Unit

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public final class InitializerFactory implements U_2 {
             index++;
         }
         if (viewModelInitializer != null) {
-            S2.k_2 initializer = viewModelInitializer.initializer;
+            Function1 initializer = viewModelInitializer.initializer;
             viewModel = initializer != null ? (S_2) initializer.invoke(mutableCreationExtras) : null;
         } else {
             viewModel = null;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelInitializer {
     public final X2.d_2 clazz;
-    public final S2.k_2 initializer;
+    public final Function1 initializer;
 
-    public ViewModelInitializer(X2.d_2 clazz, S2.k_2 initializer) {
+    public ViewModelInitializer(X2.d_2 clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;

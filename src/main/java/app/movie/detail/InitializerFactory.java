@@ -1,14 +1,13 @@
 package app.movie.detail;
 
-import S2.k_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.IptvRepository;
 
 import app.episodes.SeriesEpisodesViewModel;
 
-public final class InitializerFactory implements k_2 {
+public final class InitializerFactory implements Function1 {
     public final int variant;
     public final IptvRepository source;
     public final String id;

@@ -1,13 +1,12 @@
 package app.sync.ui;
 
-import functions.FocusAction;
-
 import flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Marks one category DONE with the given count (kind 0 live, 1 movies, else series). */
-public final class CategoryCountUpdater implements FocusAction {
+public final class CategoryCountUpdater implements Function1 {
     public final int kind;
     public final SyncViewModel viewModel;
     /**

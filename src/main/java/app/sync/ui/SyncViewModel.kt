@@ -7,7 +7,6 @@ import app.catalog.IptvRepository
 import app.sync.CatalogSync
 import flow.MutableStateCell
 import functions.Action
-import functions.FocusAction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -36,7 +35,7 @@ class SyncViewModel(private val catalogSync: CatalogSync) : S_2() {
     companion object {
         /** One kind: its count on success, FAILED on any error. */
         @JvmStatic
-        suspend fun refresh(viewModel: SyncViewModel, onFail: Action, onCount: FocusAction, kind: Any?) {
+        suspend fun refresh(viewModel: SyncViewModel, onFail: Action, onCount: (Any?) -> Any?, kind: Any?) {
             val count = try {
                 viewModel.catalogSync.sync(kind)
             } catch (e: CancellationException) {

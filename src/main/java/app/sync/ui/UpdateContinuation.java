@@ -1,14 +1,14 @@
 package app.sync.ui;
 
 import functions.Action;
-import functions.FocusAction;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.FrameContinuation;
 
 /** Continuation frame of SyncViewModel.refresh. */
 public final class UpdateContinuation extends FrameContinuation {
     public Action action;
-    public FocusAction callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final SyncViewModel viewModel;

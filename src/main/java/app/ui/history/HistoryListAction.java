@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import L.b0_2;
 
-import S2.k_2;
+import kotlin.jvm.functions.Function1;
 
 import S2.t;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * The constructor fixes variant. The first form builds list rows; the second reuses items, pin and
  * callback as three b0_2 states.
  */
-public final class HistoryListAction implements k_2 {
+public final class HistoryListAction implements Function1 {
     public final Object items;
     public final Object pin;
     public final int variant;

@@ -3,7 +3,7 @@ package app.ui.history;
 import L.b0_2;
 import kotlin.Unit;
 
-import S2.k_2;
+import kotlin.jvm.functions.Function1;
 
 import S2.t;
 
@@ -15,7 +15,7 @@ import app.session.ParentalControl;
 
 import app.navigation.NavigationHelper;
 
-public final class SearchQueryHandler implements k_2 {
+public final class SearchQueryHandler implements Function1 {
     public final ParentalControl pin;
     public final String query;
     public final HistoryItem item;
