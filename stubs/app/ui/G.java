@@ -20,7 +20,7 @@ public class G {
         this.g = manager;
         this.i = stateListener;
         this.j = touchListener;
-        this.k = H2.A_2.f;
+        this.k = kotlin.collections.CollectionsKt.emptyList();
         this.K = pending;
     }
 }

@@ -3,6 +3,7 @@ package app.browse;
 import L.W0_2;
 import L.r0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -361,7 +362,7 @@ public abstract class EpgScreens {
                     dayItems.add(next);
                 }
             }
-            List sortedItems = H2.r_2.Y0(dayItems, new SortingComparator(1));
+            List sortedItems = CollectionsKt.sortedWith(dayItems, new SortingComparator(1));
             X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             v.a_2 arrangementStart = v.h_2.a;
             v.J_2 rowPolicy = v.I_2.a(new v.e_2(7), X.b_2.o, composer, 6);

@@ -2,6 +2,7 @@ package app.browse;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,9 +48,9 @@ public final class LiveGuideUiState {
 
     /**
      * Bit 1 of i forces channel to null, and bit 2 forces status to IDLE. listings is always
-     * H2.A_2.f whatever i is. For example, i = 3 gives a null channel with IDLE status.
+     * an empty list whatever i is. For example, i = 3 gives a null channel with IDLE status.
      */
     public LiveGuideUiState(Tile tile, LoadStatus loadStatus, int i) {
-        this((i & 1) != 0 ? null : tile, (i & 2) != 0 ? LoadStatus.IDLE : loadStatus, H2.A_2.f);
+        this((i & 1) != 0 ? null : tile, (i & 2) != 0 ? LoadStatus.IDLE : loadStatus, CollectionsKt.emptyList());
     }
 }

@@ -3,11 +3,11 @@ package app.episodes;
 import H1.v_2;
 import app.browse.NoArgumentFunctionReference;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import H2.r_2;
 
 import L.V_2;
 import L.b0_2;
@@ -237,7 +237,7 @@ public final class SeriesDetailScreen implements n_2 {
             if (rating != null) {
                 rating = "\u2605 ".concat(rating);
             }
-            String metaLine = r_2.J0(H2.s_2.k0(new String[]{releaseDate, genre, rating}), "  \u00b7  ", null, null, null, 62);
+            String metaLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{releaseDate, genre, rating}), "  \u00b7  ", "", "", -1, "...", null);
             composer.X(161675945);
             // The meta line and the 6 of space above it appear only when isBlank does not hold
             // for the joined text.

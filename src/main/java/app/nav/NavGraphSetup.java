@@ -3,6 +3,7 @@ package app.nav;
 import A1.L_2;
 import A1.O_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,10 +79,10 @@ public final class NavGraphSetup implements Function1 {
                 // The id, title, ext and categoryId configs are NavArgumentConfig modes 0 to 3.
                 // The defaults "" and "mp4" match the fallbacks ComposableDestination uses when
                 // reading the entry.
-                V2.a_2.m($this$NavHost, "movie/{id}?title={title}&ext={ext}&categoryId={categoryId}", H2.s_2.j0(new A1.e_2[]{A1.f_2.f("id", new NavArgumentConfig(0)), A1.f_2.f("title", new NavArgumentConfig(1)), A1.f_2.f("ext", new NavArgumentConfig(2)), A1.f_2.f("categoryId", new NavArgumentConfig(3))}), new T.c_2(966138027, new ComposableDestination(0, (O_2) this.navController, (Context) this.lifecycle, (IptvRepository) this.context, (PlayerController) this.playerHolder), true), 252);
+                V2.a_2.m($this$NavHost, "movie/{id}?title={title}&ext={ext}&categoryId={categoryId}", CollectionsKt.listOf(new A1.e_2[]{A1.f_2.f("id", new NavArgumentConfig(0)), A1.f_2.f("title", new NavArgumentConfig(1)), A1.f_2.f("ext", new NavArgumentConfig(2)), A1.f_2.f("categoryId", new NavArgumentConfig(3))}), new T.c_2(966138027, new ComposableDestination(0, (O_2) this.navController, (Context) this.lifecycle, (IptvRepository) this.context, (PlayerController) this.playerHolder), true), 252);
                 // Only id uses NavArgumentConfig here, with mode 4. title and categoryId are
                 // configured by RecordLineMapper.
-                V2.a_2.m($this$NavHost, "series/{id}?title={title}&categoryId={categoryId}", H2.s_2.j0(new A1.e_2[]{A1.f_2.f("id", new NavArgumentConfig(4)), A1.f_2.f("title", new RecordLineMapper(26)), A1.f_2.f("categoryId", new RecordLineMapper(27))}), new T.c_2(-70872374, new ComposableDestination(1, (O_2) this.navController, (Context) this.lifecycle, (IptvRepository) this.context, (PlayerController) this.playerHolder), true), 252);
+                V2.a_2.m($this$NavHost, "series/{id}?title={title}&categoryId={categoryId}", CollectionsKt.listOf(new A1.e_2[]{A1.f_2.f("id", new NavArgumentConfig(4)), A1.f_2.f("title", new RecordLineMapper(26)), A1.f_2.f("categoryId", new RecordLineMapper(27))}), new T.c_2(-70872374, new ComposableDestination(1, (O_2) this.navController, (Context) this.lifecycle, (IptvRepository) this.context, (PlayerController) this.playerHolder), true), 252);
                 V2.a_2.m($this$NavHost, "history", null, new T.c_2(-1107882775, new ComposableRouteContent((O_2) this.navController, (IptvRepository) this.context, (ParentalControl) this.playerViews, (PlayerController) this.playerHolder, (Context) this.lifecycle, 0), true), 254);
                 V2.a_2.m($this$NavHost, "player", null, new T.c_2(623567485, new HomeRouteContent((PlayerController) this.playerHolder, (O_2) this.navController, (IptvRepository) this.context), true), 254);
                 return Unit.INSTANCE;

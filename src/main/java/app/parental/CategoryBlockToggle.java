@@ -2,6 +2,7 @@ package app.parental;
 
 import L.b0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.f0_2;
@@ -52,7 +53,7 @@ public final class CategoryBlockToggle implements S2.a_2 {
             ParentalControl parentalControl = blockStore;
             parentalControl.getClass();
             Intrinsics.checkNotNullParameter(categoryId, "categoryId");
-            Set set = H2.r_2.f1((Iterable) parentalControl.getBlockedCategories());
+            Set set = CollectionsKt.toMutableSet((Iterable) parentalControl.getBlockedCategories());
             String buildKey = ParentalControl.buildKey(mode, categoryId);
             // add or remove returns false when the key is already in the wanted state. Then
             // nothing is saved and refreshTrigger is not bumped.

@@ -2,6 +2,7 @@ package app.player;
 
 import L.b0_2;
 import L.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +67,7 @@ public final class KeyEventHandler implements Function1 {
         if ((Boolean) panelOpen.getValue()) {
             long key = c1.d_2.a(event.getKeyCode());
             if (!o0.a_2.a(key, o0.a_2.g) && !o0.a_2.a(key, o0.a_2.i) && !o0.a_2.a(key, o0.a_2.m)) {
-                List list = H2.s_2.j0(new o0.a_2[]{new o0.a_2(o0.a_2.e), new o0.a_2(o0.a_2.f), new o0.a_2(o0.a_2.c), new o0.a_2(o0.a_2.d)});
+                List list = CollectionsKt.listOf(new o0.a_2[]{new o0.a_2(o0.a_2.e), new o0.a_2(o0.a_2.f), new o0.a_2(o0.a_2.c), new o0.a_2(o0.a_2.d)});
                 // True only for the four keys listed, so they stop here. Any other non-confirm key
                 // returns false.
                 return list.contains(new o0.a_2(key));
@@ -104,7 +105,7 @@ public final class KeyEventHandler implements Function1 {
                     ExoPlayer current = controller.getInstance();
                     // The next index comes from the player's own current item plus one, not from
                     // currentIndex. The controller then syncs from the player after the seek.
-                    if (current != null && ((Number) controller.getQueueIndexState().getValue()).intValue() < H2.s_2.i0((List) controller.getPlayQueue().getItems())) {
+                    if (current != null && ((Number) controller.getQueueIndexState().getValue()).intValue() < CollectionsKt.getLastIndex((List) controller.getPlayQueue().getItems())) {
                         controller.resetForIndex(current.getCurrentMediaItemIndex() + 1);
                         current.seekToNextMediaItem();
                         controller.resumePlaybackAfterWake(current);

@@ -3,6 +3,7 @@ package app.player;
 import I.SliderKt;
 import I.TextKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -160,7 +161,7 @@ public final class PlayerOverlay implements S2.o_2 {
         long topShade = e0.v_2.b(shadeColor, 0.7F);
         e0.v_2 topShadeColor = new e0.v_2(topShade);
         long clearColor = e0.v_2.f;
-        v.n_2.a(androidx.compose.foundation.a_2.a(topGradientModifier, d3.e_2.j(H2.s_2.j0(new e0.v_2[]{topShadeColor, new e0.v_2(clearColor)}))), composer, 0);
+        v.n_2.a(androidx.compose.foundation.a_2.a(topGradientModifier, d3.e_2.j(CollectionsKt.listOf(new e0.v_2[]{topShadeColor, new e0.v_2(clearColor)}))), composer, 0);
 
         // Bottom shade gradient
         X.o_2 bottomGradientBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 160);
@@ -170,7 +171,7 @@ public final class PlayerOverlay implements S2.o_2 {
         long bottomShade = e0.v_2.b(shadeColor, 0.7F);
         // The colors are listed in the reverse order of the top gradient, so the darker end sits
         // at the bottom edge. This band is 160 tall.
-        v.n_2.a(androidx.compose.foundation.a_2.a(bottomGradientModifier, d3.e_2.j(H2.s_2.j0(new e0.v_2[]{bottomClearColor, new e0.v_2(bottomShade)}))), composer, 0);
+        v.n_2.a(androidx.compose.foundation.a_2.a(bottomGradientModifier, d3.e_2.j(CollectionsKt.listOf(new e0.v_2[]{bottomClearColor, new e0.v_2(bottomShade)}))), composer, 0);
 
         // Header row
         X.o_2 headerBase = androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier, topAlignment), 1.0F);
@@ -238,7 +239,7 @@ public final class PlayerOverlay implements S2.o_2 {
             if (delimiter.length() == 0) {
                 g4.c_2 ranges = g4.e_2.y0(displayTitle, delimiters, 2);
                 H2.p_2 rangeIterable = new H2.p_2(2, ranges);
-                ArrayList splitParts = new ArrayList<>(H2.t.p0(rangeIterable, 10));
+                ArrayList splitParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 parts = splitParts;
                 Iterator iterator = ranges.iterator();
                 while (true) {

@@ -2,6 +2,7 @@ package app.player;
 
 import S2.a_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -29,9 +30,9 @@ public final class SeekToNextAction implements a_2 {
             default:
                 playerHolder = this.playerHolder;
                 ExoPlayer exoPlayer = playerHolder.getInstance();
-                // Moves forward only while currentIndex is below H2.s_2.i0 of the playlist. At
+                // Moves forward only while currentIndex is below the last index of the playlist. At
                 // that bound, or with no player, nothing happens.
-                if (exoPlayer != null && ((Number) playerHolder.getQueueIndexState().getValue()).intValue() < H2.s_2.i0((List) playerHolder.getPlayQueue().getItems())) {
+                if (exoPlayer != null && ((Number) playerHolder.getQueueIndexState().getValue()).intValue() < CollectionsKt.getLastIndex((List) playerHolder.getPlayQueue().getItems())) {
                     // The new index comes from the player's own position, not from the stored
                     // currentIndex. It is set before seeking.
                     playerHolder.resetForIndex(exoPlayer.getCurrentMediaItemIndex() + 1);

@@ -4,6 +4,7 @@ import I.J0_2;
 import app.theme.AppColors;
 import app.ui.FocusedStateCallback;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class TrackListContent implements S2.n_2 {
                 // index only goes negative after wrapping past Integer.MAX_VALUE. The throw keeps
                 // that branch from falling through.
                 if (index < 0) {
-                    H2.s_2.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -4,6 +4,7 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class TrackSelectionAction implements Function1 {
             case 0: {
                 // A position with no entry gives null. In this mode that skips everything,
                 // including closing the dialog.
-                TrackOption option = (TrackOption) H2.r_2.F0(position, (List) this.tracksState.getValue());
+                TrackOption option = (TrackOption) CollectionsKt.getOrNull((List) this.tracksState.getValue(), position);
                 if (option != null) {
                     ExoPlayer player = this.player;
                     if (player != null) {
@@ -79,7 +80,7 @@ public final class TrackSelectionAction implements Function1 {
                         player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                                 .clearOverridesOfType(3).setTrackTypeDisabled(3, true).build());
                     } else {
-                        TrackOption option = (TrackOption) H2.r_2.F0(position, (List) this.tracksState.getValue());
+                        TrackOption option = (TrackOption) CollectionsKt.getOrNull((List) this.tracksState.getValue(), position);
                         if (option != null) {
                             int trackIndex = option.index;
                             Tracks.Group match = null;

@@ -1,6 +1,7 @@
 package app.records;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentData;
@@ -11,8 +12,6 @@ import references.MethodReference;
 
 import lang.ResultFailure;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 
 import resolve.Resolver;
 
@@ -75,7 +74,7 @@ public final class RecordLineMapper implements Function1 {
                 try {
                     List list = StringsKt.split(str, new char[]{'\t'}, false, 0);
                     ScopedFavorite favorite;
-                    if (Intrinsics.areEqual(CollectionUtils.first(list), "")) {
+                    if (Intrinsics.areEqual(CollectionsKt.first(list), "")) {
                         if (list.size() < 8) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -98,7 +97,7 @@ public final class RecordLineMapper implements Function1 {
                 ScopedFavorite item = (ScopedFavorite) obj;
                 Intrinsics.checkNotNullParameter(item, "");
                 FavoriteItem favoriteItem = item.item;
-                return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{"", item.scope, favoriteItem.kind, favoriteItem.id, favoriteItem.title, favoriteItem.image, favoriteItem.ext, favoriteItem.categoryId}), "\t", null, null, new RecordLineMapper(6), 30);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"", item.scope, favoriteItem.kind, favoriteItem.id, favoriteItem.title, favoriteItem.image, favoriteItem.ext, favoriteItem.categoryId}), "\t", "", "", -1, "...", new RecordLineMapper(6));
             case 6:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "");
@@ -115,7 +114,7 @@ public final class RecordLineMapper implements Function1 {
                 ScopedItem item2 = (ScopedItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "record");
                 HistoryItem historyItem = item2.item;
-                return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{"", item2.scope, historyItem.kind, historyItem.id, historyItem.title, historyItem.image, historyItem.url, historyItem.streamId, String.valueOf(historyItem.timestamp), String.valueOf(historyItem.progress), String.valueOf(historyItem.duration), historyItem.categoryId, historyItem.seriesId, historyItem.seriesTitle, historyItem.season, String.valueOf(historyItem.episodeNum), historyItem.resumeEpisodeId}), "\t", null, null, new MethodReference(1, HistoryStore2.Companion, FieldSanitizer.class, "cleanField", "cleanField(Ljava/lang/String;)Ljava/lang/String;", 0, 6), 30);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"", item2.scope, historyItem.kind, historyItem.id, historyItem.title, historyItem.image, historyItem.url, historyItem.streamId, String.valueOf(historyItem.timestamp), String.valueOf(historyItem.progress), String.valueOf(historyItem.duration), historyItem.categoryId, historyItem.seriesId, historyItem.seriesTitle, historyItem.season, String.valueOf(historyItem.episodeNum), historyItem.resumeEpisodeId}), "\t", "", "", -1, "...", new MethodReference(1, HistoryStore2.Companion, FieldSanitizer.class, "cleanField", "cleanField(Ljava/lang/String;)Ljava/lang/String;", 0, 6));
             case 10:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "");
@@ -139,7 +138,7 @@ public final class RecordLineMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(item3, "");
                 String title = item3.item.title;
                 String image = item3.item.image;
-                return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{"", item3.scope, item3.item.kind, title, image, item3.item.url, item3.item.streamId}), "\t", null, null, new RecordLineMapper(18), 30);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"", item3.scope, item3.item.kind, title, image, item3.item.url, item3.item.streamId}), "\t", "", "", -1, "...", new RecordLineMapper(18));
             case 16:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "");
@@ -151,7 +150,7 @@ public final class RecordLineMapper implements Function1 {
                 try {
                     List list2 = StringsKt.split(str2, new char[]{'\t'}, false, 0);
                     ScopedRecentItem recent;
-                    if (Intrinsics.areEqual(CollectionUtils.first(list2), "")) {
+                    if (Intrinsics.areEqual(CollectionsKt.first(list2), "")) {
                         if (list2.size() < 7) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }

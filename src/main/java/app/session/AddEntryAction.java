@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -69,7 +70,7 @@ public final class AddEntryAction extends M2.i_2 implements S2.n_2 {
         // The stored text is name, colon, kind. For example, name "Dune" and kind "movie" give
         // "Dune:movie".
         String entry = this.name + ":" + this.kind;
-        H2.x_2.s0(arrayList2, new HistoryLambda(this.scope, 2, entry));
+        CollectionsKt.removeAll(arrayList2, new HistoryLambda(this.scope, 2, entry));
         // Only when pinned is set is the entry appended, at the end. Otherwise the list is written
         // back after the HistoryLambda step alone.
         if (this.pinned) {

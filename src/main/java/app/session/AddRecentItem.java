@@ -6,11 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import callbacks.ContinuationRef;
-import collections.CollectionOps;
-import collections.ListRemovals;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import prefs.MutablePrefs;
@@ -65,12 +64,12 @@ public final class AddRecentItem extends SuspendBlock implements Function2Lambda
             loadRecents = arrayList;
         }
         // The loaded list may be a shared empty list, so it is copied before mutation.
-        final List list = (List) CollectionOps.toMutableList((Iterable) loadRecents);
+        final List list = (List) CollectionsKt.toMutableList((Iterable) loadRecents);
         String currentScope = this.scope;
         RecentItem recentItem = this.item;
         // Entries matched by the predicate are removed before the insert, so a reopened item moves
         // to the front instead of appearing twice.
-        ListRemovals.removeAll((ArrayList<Object>) list, new HistoryLambda(currentScope, 1, recentItem));
+        CollectionsKt.removeAll((ArrayList<Object>) list, new HistoryLambda(currentScope, 1, recentItem));
         ((ArrayList<Object>) list).add(0, new ScopedRecentItem(this.scope, recentItem));
         // Per-scope cap on a newest-first list. If one scope holds 13 entries after the insert,
         // its 12 newest stay and its oldest is dropped. Other scopes are unaffected.

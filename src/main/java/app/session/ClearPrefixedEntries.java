@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.Set;
 
 import callbacks.ContinuationRef;
-import collections.CollectionSizes;
 import coroutines.SuspendBlock;
 import functions.Function2Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import prefs.MutablePrefs;
@@ -46,7 +46,7 @@ public final class ClearPrefixedEntries extends SuspendBlock implements Function
         Set keys = prefs.asMap().keySet();
         // Names are collected first and removals run in a later loop, so nothing is removed while
         // the key set is being iterated.
-        ArrayList names = new ArrayList(CollectionSizes.sizeOrDefault(keys, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         Iterator it = keys.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,9 +16,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import collections.CollectionOps;
-import collections.EmptySetSingleton;
-import collections.ResourceResolver;
+import kotlin.collections.SetsKt;
 import flow.MutableStateCell;
 import flow.ReadOnlyState;
 import flow.StateFlows;
@@ -85,7 +85,7 @@ public final class ParentalControl {
             // The fixed "vex-parental:" prefix is part of the hashed input. Changing it would stop
             // every stored verifier from matching a fresh digest of the same PIN.
             final byte[] hash = md.digest(StringJoins.concat("vex-parental:", key).getBytes(Charsets.UTF_8));
-            return ResourceResolver.joinArray(hash, "", new RecordLineMapper(12), 30);
+            return ArraysKt.joinToString(hash, "", "", "", -1, "...", new RecordLineMapper(12));
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchAlgorithmException surface unchanged and unwrapped,
             // without a throws clause.
@@ -142,9 +142,9 @@ public final class ParentalControl {
      * matched against buildKey(section, id) and must be stored in that form.
      */
     public final Set getBlockedCategories() {
-        final Set<String> stringSet = prefs.getStringSet("blocked_categories", EmptySetSingleton.INSTANCE);
-        final Set strings = (stringSet != null) ? CollectionOps.toMutableSet((Iterable) stringSet) : null;
-        return (strings == null) ? EmptySetSingleton.INSTANCE : strings;
+        final Set<String> stringSet = prefs.getStringSet("blocked_categories", SetsKt.emptySet());
+        final Set strings = (stringSet != null) ? CollectionsKt.toMutableSet((Iterable) stringSet) : null;
+        return (strings == null) ? SetsKt.emptySet() : strings;
     }
 
     public final void resetUnlockTimer() {

@@ -1,15 +1,15 @@
 package app.session;
 
 import android.content.Context;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionOps;
 import collections.EmptyListSingleton;
-import collections.ResourceResolver;
 import flow.MappedFlow;
 import flow.MovieUiState;
 import app.records.RecordLineMapper;
@@ -24,7 +24,7 @@ import text.StringUtils;
 
 /** Reads and writes the recently-watched list. */
 public final class RecentsRepository {
-    public static final Set contentTypes = ResourceResolver.arrayToSet(new String[]{"live", "movie", "series"});
+    public static final Set contentTypes = ArraysKt.toSet(new String[]{"live", "movie", "series"});
     /**
      * The limit applies per scope in AddRecentItem, not to the whole list: three scopes can hold
      * 36 entries in total.
@@ -53,7 +53,7 @@ public final class RecentsRepository {
     public static final void saveRecents(final RecentsRepository recentsRepository, final MutablePrefs preferences, final ArrayList list) {
         // One line per item, joined with "\n". An empty list joins to "", so the key is removed
         // rather than storing an encrypted empty string.
-        final String json = CollectionOps.joinToString((Iterable) list, "\n", null, null, new RecordLineMapper(15), 30);
+        final String json = CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", new RecordLineMapper(15));
         final boolean blank = StringsKt.isBlank(json);
         final MutablePrefs prefs = preferences;
         final PrefKey recentsKey = recentsRepository.recentsKey;

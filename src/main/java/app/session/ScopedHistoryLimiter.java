@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // puts the item first in its scope, replacing an entry of the same kind and id,
 // and keeps at most 200 entries per scope
@@ -49,7 +50,7 @@ public final class ScopedHistoryLimiter extends M2.i_2 implements S2.n_2 {
 		HistoryItem item;
 		// The item's older entry in this scope is removed first, so a scope never holds two
 		// entries with one kind and id.
-		H2.x_2.s0( items, new HistoryLambda( scope, 0, item = this.item ) );
+		CollectionsKt.removeAll( items, new HistoryLambda( scope, 0, item = this.item ) );
 
 		// Negative timestamp, progress, duration and episodeNum are stored as 0. Mask 24127 keeps
 		// every other field of the item.

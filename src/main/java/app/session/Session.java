@@ -4,6 +4,7 @@ import app.records.RecordLineMapper;
 import java.net.URI;
 import java.security.MessageDigest;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -77,7 +78,7 @@ public final class Session {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNull(hash);
-            String hex = H2.n_2.t0(hash, "", new RecordLineMapper(20), 30);
+            String hex = ArraysKt.joinToString(hash, "", "", "", -1, "...", new RecordLineMapper(20));
             return StringsKt.take(hex, 32);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -2,6 +2,8 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class WatchedRepository {
 	/**
 	 * Only these three kinds are accepted as the part before the colon in isValidKey.
 	 */
-	public static final Set validKinds = H2.n_2.A0( new String[] { "live", "movie", "series" } );
+	public static final Set validKinds = ArraysKt.toSet( new String[] { "live", "movie", "series" } );
 
 	/**
 	 * Tab, newline and carriage return each become a space, so the value stays on one line of the
@@ -57,16 +59,16 @@ public final class WatchedRepository {
 	}
 
 	/**
-	 * A missing or empty stored value, or one that store.decrypt turns into null, gives H2.A_2.f
+	 * A missing or empty stored value, or one that store.decrypt turns into null, gives an empty list
 	 * rather than an error.
 	 */
 	public final List loadWatched( s1.b_2 prefs ) {
 
 		String raw = (String) prefs.c( watchedKey );
-		if ( StringsKt.isBlank(raw == null ? "" : raw) ) return H2.A_2.f;
+		if ( StringsKt.isBlank(raw == null ? "" : raw) ) return CollectionsKt.emptyList();
 
 		String decoded = store.decrypt( raw );
-		if ( decoded == null ) return H2.A_2.f;
+		if ( decoded == null ) return CollectionsKt.emptyList();
 
 		f4.s_2 lines = g4.e_2.w0( decoded );
 		f4.h_2 contentLines = new f4.h_2( lines, true, new RecordLineMapper( 22 ) );
@@ -79,13 +81,14 @@ public final class WatchedRepository {
 
 	public static final void writeWatched( WatchedRepository repository, s1.b_2 prefs, ArrayList items ) {
 
-		String content = H2.r_2.J0(
+		String content = CollectionsKt.joinToString(
 			items,
 			"\n",
-			null,
-			null,
-			new SessionLineCodec( repository, 1 ),
-			30 );
+			"",
+			"",
+			-1,
+			"...",
+			new SessionLineCodec( repository, 1 ) );
 
 		// Empty joined content removes the key instead of storing an encoded empty string.
 		if ( StringsKt.isBlank(content) ) prefs.d( repository.watchedKey );

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.G;
 
@@ -14,8 +15,8 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     @Override
     public final void onAccessibilityStateChanged(boolean enabled) {
         G host = this.host;
-        // -1 asks for services of every feedback type; when disabled, H2.A_2.f is used without a
+        // -1 asks for services of every feedback type; when disabled, an empty list is used without a
         // query.
-        host.k = enabled ? host.g.getEnabledAccessibilityServiceList(-1) : H2.A_2.f;
+        host.k = enabled ? host.g.getEnabledAccessibilityServiceList(-1) : CollectionsKt.emptyList();
     }
 }

@@ -2,10 +2,10 @@ package app.movie.detail;
 
 import H1.v_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import H2.r_2;
 
 import L.V_2;
 import L.b0_2;
@@ -220,7 +220,7 @@ public final class MovieDetailContent implements n_2 {
                 rating = null;
             }
             // The parts are joined with "  ·  ", and the rating gets a star prefix.
-            String joinedDetails = r_2.J0(H2.s_2.k0(new String[]{releasedate, duration, genre, rating != null ? "★ ".concat(rating) : null}), "  ·  ", null, null, null, 62);
+            String joinedDetails = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{releasedate, duration, genre, rating != null ? "★ ".concat(rating) : null}), "  ·  ", "", "", -1, "...", null);
             composer.X(-1746771965);
             // With no usable part, the line and its spacer are skipped.
             if (!StringsKt.isBlank(joinedDetails)) {

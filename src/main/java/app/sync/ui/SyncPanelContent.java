@@ -1,5 +1,7 @@
 package app.sync.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.ComposerEmptySlot;
@@ -76,8 +78,6 @@ import lambdas.ContentLambdas;
 
 import image.AsyncImages;
 
-import collections.ArrayUtils;
-import collections.Iterables;
 
 import favorites.FavoriteToggle;
 
@@ -349,7 +349,7 @@ public final class SyncPanelContent implements Function2Lambda {
                         rating = null;
                     }
                     // Season, duration and rating joined, skipping missing parts
-                    String details = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{seasonLabel, duration, rating != null ? "★ ".concat(rating) : null}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{seasonLabel, duration, rating != null ? "★ ".concat(rating) : null}), " · ", "", "", -1, "...", null);
                     composer2.startReplaceGroup(-214117249);
                     // With no season, duration "45 min" and rating "8.1", the line reads "45 min ·
                     // ★ 8.1". When all three are missing the string is blank and the line is not
