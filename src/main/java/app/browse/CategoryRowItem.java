@@ -8,19 +8,19 @@ import helpers.FocusModifierHelper;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lists.ListItemScope;
 import app.session.ParentalControl;
 import runtime.ComposerMarkers;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.UiComposer;
-import support.ArityLambda;
 
 /**
  * Lazy list item for the category at the given index. items must cover every index the list
  * requests, or get throws.
  */
-public final class CategoryRowItem extends ArityLambda implements Function4Lambda {
+public final class CategoryRowItem extends Lambda implements Function4Lambda {
     public final ArrayList items;
     public final ParentalControl parentalControl;
     public final String profileId;

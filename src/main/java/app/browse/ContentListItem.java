@@ -13,6 +13,7 @@ import grids.GridItemScope;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lists.ListItemScope;
 import app.catalog.IptvRepository;
 import runtime.ComposerMarkers;
@@ -21,14 +22,13 @@ import runtime.UiComposer;
 import scopes.TaskScope;
 import series.FavoriteToggleAction;
 import app.episodes.SeriesEpisodesViewModel;
-import support.ArityLambda;
 
 /**
  * Lazy item for two lists: variant 0 is a grid of tiles and variant 1 is a list of episodes. The
  * generic fields hold different types per variant and invoke casts them back, so each
  * constructor's fields are only valid in its own branch.
  */
-public final class ContentListItem extends ArityLambda implements Function4Lambda {
+public final class ContentListItem extends Lambda implements Function4Lambda {
     public final int variant;
     public final List items;
     public final Object header;

@@ -3,6 +3,7 @@ package app.browse;
 import com.jalveno.tv.data.remote.dto.EpgItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import java.nio.ByteBuffer;
@@ -21,7 +22,6 @@ import functions.Action;
 import functions.Function4Lambda;
 import graphics.Colors;
 import graphics.StandardColors;
-import intrinsics.FunctionBase;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -66,7 +66,7 @@ import util.ComposeSupport;
  * stateHolder as a MutableIntState selected index. A mismatched state type throws
  * ClassCastException.
  */
-public final class EpgListItemLambda extends FunctionBase implements Function4Lambda {
+public final class EpgListItemLambda extends Lambda implements Function4Lambda {
     public final int index;
     public final List items;
     public final MutableState stateHolder;

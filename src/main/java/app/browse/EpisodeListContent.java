@@ -6,6 +6,7 @@ import app.ui.FocusedStateCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * Row for one channel at the given index: a weighted card showing number, logo and name, then a
  * 39-unit play button.
  */
-public final class EpisodeListContent extends T2.n_2 implements S2.p_2 {
+public final class EpisodeListContent extends Lambda implements S2.p_2 {
     public final List $episodes;
     public final Tile item;
     public final List $item$inlined;

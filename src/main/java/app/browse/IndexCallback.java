@@ -1,15 +1,15 @@
 package app.browse;
 
 import java.util.List;
-import support.ArityLambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant does the same thing: it reads the element at the given index and returns null. The
  * only observable effect is that an index outside items throws.
  */
-public final class IndexCallback extends ArityLambda implements Function1 {
+public final class IndexCallback extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -1,13 +1,12 @@
 package app.lifecycle;
 
-import T2.n_2;
-
 import S2.a_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value of the fallback local; reading it throws, so a missing provider fails at once.
  */
-public final class MissingLifecycleOwner extends n_2 implements a_2 {
+public final class MissingLifecycleOwner extends Lambda implements a_2 {
     public static final MissingLifecycleOwner fallback = new MissingLifecycleOwner(0);
 
     @Override

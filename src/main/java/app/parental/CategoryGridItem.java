@@ -2,6 +2,7 @@ package app.parental;
 
 import L.V_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import L.b0_2;
@@ -27,7 +28,7 @@ import app.theme.AppColors;
  * when the mode, category id or refreshCounter changes. That is why the toggle bumps
  * refreshCounter after every click.
  */
-public final class CategoryGridItem extends T2.n_2 implements S2.p_2 {
+public final class CategoryGridItem extends Lambda implements S2.p_2 {
     public final List categories;
     public final boolean pinSet;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import T2.n_2;
 import S2.a_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a value whose a() always returns null; Empty is the shared instance.
  */
-public final class NullState extends n_2 implements a_2 {
+public final class NullState extends Lambda implements a_2 {
     public static final NullState Empty;
 
     static {

@@ -9,7 +9,7 @@ import S2.p_2;
 
 import S2.t;
 
-import T2.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.session.HistoryItem;
 
@@ -19,7 +19,7 @@ import app.navigation.NavigationHelper;
 
 import java.util.ArrayList;
 
-public final class HistoryItemRow extends n_2 implements p_2 {
+public final class HistoryItemRow extends Lambda implements p_2 {
     public final ArrayList<HistoryItem> items;
     public final b0_2 state;
     public final ParentalControl service;
