@@ -179,7 +179,7 @@ public final class HomeScreenBody implements S2.n_2 {
                 boolean searchChanged = composer.h(model);
                 Object searchFunction = composer.N();
                 if (searchChanged || searchFunction == empty) {
-                    searchFunction = new StringFunctionReference(1, model, BrowseViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 10);
+                    searchFunction = new OneArgumentFunctionReference(1, model, BrowseViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 10);
                     composer.h0(searchFunction);
                 }
                 X2.g_2 onSearch = (X2.g_2) searchFunction;
@@ -519,7 +519,7 @@ public final class HomeScreenBody implements S2.n_2 {
                             boolean focusChanged = composer.h(model);
                             Object focusFunction = composer.N();
                             if (focusChanged || focusFunction == empty) {
-                                focusFunction = new TileFunctionReference(1, model, BrowseViewModel.class, "focusLiveChannel",
+                                focusFunction = new OneArgumentFunctionReference(1, model, BrowseViewModel.class, "focusLiveChannel",
                                         "focusLiveChannel(Lcom/jalveno/tv/ui/screens/home/Tile;Z)V", 0, 1);
                                 composer.h0(focusFunction);
                             }

@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.browse.BrowseViewModel;
 import app.episodes.SeriesEpisodesViewModel;
 import kotlin.Unit;
 

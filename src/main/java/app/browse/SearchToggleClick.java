@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.browse.BrowseViewModel;
 import kotlin.Unit;
 
 /** Click lambda over one captured value; variant 3 turns the home screen's search on or off. */

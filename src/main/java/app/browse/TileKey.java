@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.browse.Tile;
 import kotlin.jvm.functions.Function1;
 
 /** Key of a lazy-list item; variant 13 keys a tile by its kind and id. */
